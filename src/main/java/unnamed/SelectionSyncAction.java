@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Takes new coordinates and stores them. While selection mode is active it also refreshes
+ * visibility and flag state and may pass cues to the subtitle renderer.
+ */
+public final class SelectionSyncAction implements yf1 {
+    public final av4 $player;
+    public final g63 $range;
+    public final boolean $selectionModeIsActive;
+    public final dj5 $uiState;
+    public final kv4 $visibleTrack;
+    public final ob2 this$0;
+
+    public SelectionSyncAction(ob2 ob2Var, boolean z, dj5 dj5Var, av4 av4Var, kv4 kv4Var, g63 g63Var) {
+        this.this$0 = ob2Var;
+        this.$selectionModeIsActive = z;
+        this.$uiState = dj5Var;
+        this.$player = av4Var;
+        this.$visibleTrack = kv4Var;
+        this.$range = g63Var;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ob2 ob2Var = this.this$0;
+        bf3 flagState = ob2Var.o;
+        // Store the new coordinates and pass them on to the current layout result.
+        r52 coordinates = ob2Var.h = (r52) obj;
+        // d() is read after h is set. When it returns null, only h holds the coordinates.
+        dw4 d = ob2Var.d();
+        if (d != null) {
+            d.b = coordinates;
+        }
+        // With selection mode off, only the coordinates are updated.
+        if (this.$selectionModeIsActive) {
+            kk1 handleState = ob2Var.a();
+            kk1 selection = kk1.Selection;
+            av4 player = this.$player;
+            kv4 visibleTrack = this.$visibleTrack;
+            if (handleState == selection) {
+                // player.r() runs only when both ob2Var.l and the uiState's c are true; otherwise
+                // player.o() runs.
+                if ((Boolean) ob2Var.l.getValue() && (Boolean) ((fb2) this.$uiState).c.getValue()) {
+                    player.r();
+                } else {
+                    player.o();
+                }
+                boolean startVisible = oz3.q(player, true);
+                ob2Var.m.setValue(startVisible);
+                boolean endVisible = oz3.q(player, false);
+                ob2Var.n.setValue(endVisible);
+                flagState.setValue(mw4.c(visibleTrack.b));
+            } else if (ob2Var.a() == kk1.Cursor) {
+                flagState.setValue(oz3.q(player, true));
+            }
+            g63 range = this.$range;
+            eb0.S(ob2Var, visibleTrack, range);
+            dw4 d2 = ob2Var.d();
+            if (d2 != null) {
+                uv4 subtitleRenderer = ob2Var.e;
+                // The renderer is called only when e is non-null, b() is true, d2.b is present
+                // with i() true, d2.c is present, and m02.S accepts the value from e.a.b.
+                if (subtitleRenderer != null && ob2Var.b()) {
+                    r52 r52CurrentSubTrack = d2.b;
+                    if (r52CurrentSubTrack != null && r52CurrentSubTrack.i()) {
+                        r52 r52SubtitleTrack = d2.c;
+                        if (r52SubtitleTrack != null) {
+                            cw4 subtitleCues = d2.a;
+                            ex callback = new ex(1, r52CurrentSubTrack);
+                            cy3 startIn = oz3.A(r52CurrentSubTrack);
+                            cy3 endIn = r52CurrentSubTrack.N(r52SubtitleTrack, false);
+                            if (m02.S((uv4) subtitleRenderer.a.b.get(), subtitleRenderer)) {
+                                subtitleRenderer.b.d(visibleTrack, range, subtitleCues, callback, startIn, endIn);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return s65.a;
+    }
+}

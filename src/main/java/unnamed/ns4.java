@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.Layout;
+
+public abstract class ns4 {
+    public static final Layout.Alignment a;
+    public static final Layout.Alignment b;
+
+    // ALIGN_LEFT and ALIGN_RIGHT are looked up by name; both fall back to ALIGN_NORMAL
+    static {
+        Layout.Alignment[] alignments = Layout.Alignment.values();
+        Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
+        int length = alignments.length;
+        Layout.Alignment right = left;
+        for (int i = 0; i < length; i++) {
+            Layout.Alignment candidate = alignments[i];
+            // Enum names are unique, so each of left and right is assigned at most once.
+            if (m02.S(candidate.name(), "ALIGN_LEFT")) {
+                left = candidate;
+            } else if (m02.S(candidate.name(), "ALIGN_RIGHT")) {
+                right = candidate;
+            }
+        }
+        a = left;
+        b = right;
+    }
+}
