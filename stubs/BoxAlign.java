@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: box alignment. */
+public interface BoxAlign extends ft {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: box policy. */
+public interface BoxPolicy extends kl2 {
+}

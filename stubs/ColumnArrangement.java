@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: column arrangement. */
+public interface ColumnArrangement extends vk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: type of the empty-slot marker (dy). */
+public interface EmptySlot {
+}

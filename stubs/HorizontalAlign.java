@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: horizontal alignment. */
+public interface HorizontalAlign extends dt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: lazy item scope. */
+public interface ItemScope {
+}

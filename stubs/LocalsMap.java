@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: composition locals map (vg3). */
+public interface LocalsMap {
+}

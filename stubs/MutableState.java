@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toolkit stand-in: state as the hero pager reads it. */
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toolkit stand-in: observed state value. */
+public interface ObservableState {
+    Object getValue();
+}

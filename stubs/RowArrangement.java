@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: row arrangement. */
+public interface RowArrangement extends wk {
+}

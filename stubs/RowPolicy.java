@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: row policy. */
+public interface RowPolicy extends e44 {
+}

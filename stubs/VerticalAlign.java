@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: vertical alignment. */
+public interface VerticalAlign extends et {
+}

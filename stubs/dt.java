@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: horizontal alignment (dy). */
+public interface dt {
+}

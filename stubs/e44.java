@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: row policy (LayoutPolicy). */
+public interface e44 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: vertical alignment (dy). */
+public interface et {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: card scope. */
+public interface g82 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Toolkit stand-in: the lazy row. */
+public final class ha0 {
+    private ha0() {
+    }
+
+    public static void j(Object modifier, Object state, Object contentPadding, wk arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, yf1 content, vc0 composer, int changed,
+            int defaults) {
+        LazyScope.compose("lazyRow", (it2) modifier, content, composer);
+    }
+}

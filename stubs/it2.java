@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: modifier (ft2 is the chain). */
+public interface it2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: box policy (LayoutPolicy). */
+public interface kl2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: column scope. */
+public interface lg {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Toolkit stand-in: key hash of the current group. */
+public final class qb0 {
+    private qb0() {
+    }
+
+    public static long o0(vc0 composer) {
+        return ((hh1) composer).T;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Toolkit stand-in: a mutable state holding any value; the host recomposes after each input. */
+public class ry2 implements xl4, bf3, MutableState, MutableValueState, ObservableState {
+    private volatile Object value;
+
+    public ry2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

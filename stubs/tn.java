@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Toolkit stand-in: reads an int state. */
+public final class tn {
+    private tn() {
+    }
+
+    public static int g(xl4 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: column policy (LayoutPolicy). */
+public interface u80 {
+}

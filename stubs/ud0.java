@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: the layout node constructor. */
+public final class ud0 implements NodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: composer type (all composers are hh1). */
+public interface vc0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: vertical arrangement (dy). */
+public interface vk {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toolkit stand-in: no-argument function. */
+public interface wf1 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolkit stand-in: horizontal arrangement (dy). */
+public interface wk {
+}

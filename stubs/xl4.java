@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toolkit stand-in: read-only state. */
+public interface xl4 {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Toolkit stand-in: applies node setters to the current node. */
+public final class zx3 {
+    private zx3() {
+    }
+
+    public static void O(vc0 composer, jg setter, Object value) {
+        setter.apply((hh1) composer, value);
+    }
+
+    public static void J(vc0 composer, k9 op) {
+    }
+}
