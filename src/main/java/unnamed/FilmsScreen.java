@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home tab of the films: the category tabs above the grid of the selected category's cards
+ * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes. Create it once
+ * for the home screen: it keeps the selection and the grid's states.
+ */
+public class FilmsScreen implements mg1 {
+    /** One tab per MovieListFetcher category, by index. */
+    public static final List<String> CATEGORIES = List.of("Kino", "Amazon", "Anime", "Apple TV", "Weihnachten",
+            "Kinofilme", "Disney+", "Horror", "Kinder", "Magie", "Netflix", "Zuletzt geladen", "Offline", "Beliebt",
+            "Weiterschauen", "Sky", "Superhelden", "Serien im Trend", "Filme im Trend");
+    static final int COLUMNS = 5;
+    static final long CARD_SIZE = 180;
+
+    /** The selected tab, a MovieListFetcher index. */
+    public final px2 category = new px2(0);
+    public final ry2 items = new ry2(List.of());
+    /** Whether a card has focus, the focused card's item, the last focused item and its row. */
+    public final ry2 focused = new ry2(false);
+    public final ry2 highlighted = new ry2(null);
+    public final ry2 selected = new ry2(null);
+    public final ry2 row = new ry2(0);
+    private final ry2 moving = new ry2(false);
+    private final d82 grid = new d82();
+    private final MovieRepository repository;
+    private final String query;
+    private final w03 navigator;
+    private final ki0 scope;
+
+    public FilmsScreen(MovieRepository repository, String query, w03 navigator, ki0 scope) {
+        this.repository = repository;
+        this.query = query;
+        this.navigator = navigator;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        hh1 impl = (hh1) composer;
+        int index = category.g();
+        impl.layout(new LayoutPolicy("column", null, null), ft2.m, () -> {
+            // TAB ROW: ScreenContentLambda (issue 5) does not compile yet; once it does, the tabs go here:
+            // new ScreenContentLambda(new ArrayList<>(CATEGORIES), category, a80.f, 5).b(ew.a, impl, 0);
+            // One group per category: its load, its requesters and its first requester.
+            impl.b0(index);
+            impl.effect((s, continuation) -> {
+                items.setValue(List.of());
+                return ScreenLoadsKt.loadCategory(scope, index, repository, query, items);
+            }, index);
+            Object requesters = impl.Q();
+            if (requesters == tc0.a) {
+                requesters = new HashMap();
+                impl.m0(requesters);
+            }
+            Object firstRequester = impl.Q();
+            if (firstRequester == tc0.a) {
+                firstRequester = new PageState();
+                impl.m0(firstRequester);
+            }
+            List list = (List) items.getValue();
+            MovieCardContent cards = new MovieCardContent(list, (Map) requesters, (cc1) firstRequester, selected,
+                    COLUMNS, scope, moving, CARD_SIZE, navigator, focused, highlighted, row, grid, 0);
+            LazyScope.compose("grid", ft2.m, lazy -> {
+                ((LazyScope) lazy).items(list.size(), cards);
+                return s65.a;
+            }, impl);
+            impl.s();
+        });
+        return s65.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+/**
+ * Focus-changed callback of a grid card (variants 0 and 2 to 6 alike). Focus selects the card's
+ * item and highlights it; losing focus clears the highlight. focusState holds whether the card has
+ * focus.
+ */
+public final class ItemFocusCallback implements yf1 {
+    public final int variant;
+    public final MovieItem item;
+    public final ry2 focusState;
+    public final ry2 highlightState;
+    public final ry2 selectedState;
+
+    public ItemFocusCallback(MovieItem item, ry2 focusState, ry2 highlightState, ry2 selectedState, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.focusState = focusState;
+        this.highlightState = highlightState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object invoke(Object focused) {
+        focusState.setValue(focused);
+        if (Boolean.TRUE.equals(focused)) {
+            highlightState.setValue(item);
+            selectedState.setValue(item);
+        } else if (highlightState.getValue() == item) {
+            highlightState.setValue(null);
+        }
+        return s65.a;
+    }
+}

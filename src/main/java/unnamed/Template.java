@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The newest items as the hero pager reads them by page: get gives null for a page without an item. */
+public class Template {
+    private final List items;
+
+    public Template(List items) {
+        this.items = items;
+    }
+
+    public Object get(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+}

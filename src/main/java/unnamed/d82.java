@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The category grid's scroll state: the first item shown. */
+public class d82 {
+    private volatile int firstVisibleItemIndex;
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
+}
