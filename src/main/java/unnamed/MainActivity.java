@@ -3,12 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import com.example.jellyclient2025.api.CatalogApi;
+import java.io.File;
 
 /**
  * Creates the app's classes and composes the current route of the navigator into one root.
  */
 public class MainActivity extends Activity {
     public NavigationHandler settings;
+    public CatalogApi api;
+    public MovieRepository repository;
+    /** The user whose lists and progress the server keeps. */
+    public String query;
     public Navigator navigator;
     public ki0 scope;
     public UiRoot root;
@@ -17,6 +23,10 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         settings = new NavigationHandler(this);
+        // The server's address is a setting; the launcher points it at the catalogue stand-in.
+        api = CatalogApi.create(settings.prefs.getString("server_url", "http://localhost/"));
+        repository = new MovieRepository(api, new File(getCacheDir(), "catalogue"));
+        query = settings.prefs.getString("user", "gast");
         navigator = new Navigator("home");
         scope = new ki0();
         root = new UiRoot(this, scope, (composer, changed) -> {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Key handler of the reminder picker's buttons: the center key lowers (variant 0, "-") or raises
+ * (variant 1, "+") the day count by one, never below one day, and stores it.
+ */
+public final class ReminderDaysAction implements yf1 {
+    public final int variant;
+    public final ki0 scope;
+    public final xl4 days;
+    public final NavigationHandler settings;
+
+    public ReminderDaysAction(int variant, ki0 scope, xl4 days, NavigationHandler settings) {
+        this.variant = variant;
+        this.scope = scope;
+        this.days = days;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        KeyEvent event = (KeyEvent) arg;
+        int code = event.getKeyCode();
+        if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            int count = Math.max(1, ((Number) days.getValue()).intValue() + (variant == 0 ? -1 : 1));
+            ((ry2) days).setValue(count);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                settings.setReminderDays(count);
+                return Unit.INSTANCE;
+            });
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Focus callback that stores whether its node has focus (variants 23 and 24: minus and plus). */
+public final class StateUpdater implements yf1 {
+    public final ry2 state;
+    public final int variant;
+
+    public StateUpdater(ry2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object focused) {
+        state.setValue(focused);
+        return s65.a;
+    }
+}

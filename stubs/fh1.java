@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toolkit stand-in: a no-argument callback. */
+public interface fh1 {
+    Object w();
+}
