@@ -21,11 +21,11 @@ class MovieRepository(val api: CatalogApi, private val cacheDir: File) {
     // Set once itemsState holds the list loaded for this query, so that list is kept for it.
     var lastQuery = ""
         set(query) {
-            field = query
             val items = itemsState.value
             cached[query] = items
             cacheDir.mkdirs()
             file(query).writeText(gson.toJson(items))
+            field = query
         }
 
     fun toItems(items: List<MovieItem>): List<MovieItem> = items.toList()
