@@ -43,6 +43,10 @@ public class MainActivity extends Activity {
     /** The content of a route, invoked as (composer, changed). */
     private mg1 screen(String route) {
         switch (route) {
+            case "reminder":
+                return new ReminderScreen(this, 0);
+            case "hero":
+                return new ReminderScreen(this, 1);
             default:
                 return (composer, changed) -> s65.a;
         }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The start-up settings: the reminder-days picker (kind 0) or the hero start card (kind 1), over
+ * the values in the settings store.
+ */
+public final class ReminderScreen implements mg1 {
+    private final MainActivity app;
+    private final int kind;
+
+    public ReminderScreen(MainActivity app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        hh1 impl = (hh1) composer;
+        Object state = impl.Q();
+        if (state == tc0.a) {
+            state = new ry2(kind == 0 ? (Object) app.settings.getReminderDays() : (Object) app.settings.isHeroStart());
+            impl.m0(state);
+        }
+        long accent = AppTheme.theme.primary;
+        ng1 card = kind == 0
+                ? new TrialReminderContent(accent, (ry2) state, app.scope, app.settings)
+                : new TrialReminderContent(accent, app.scope, app.settings, (ry2) state);
+        impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 32.0F), () -> card.b(ew.a, impl, 0));
+        return s65.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Host stand-in (not a Surefire test; run by Launch): starts the catalogue server stand-in on a
+ * free local port, points the server setting at it, runs MainActivity and prints the screen, then
+ * reads remote-control lines from standard input ("click TEXT", "focus TEXT", "key DPAD_RIGHT",
+ * "back", "restart"), printing the screen after each, until the end of input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchScreen {
+
+    @Test
+    public void run() throws Exception {
+        CatalogServer server = new CatalogServer();
+        int port = server.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("server_url", "http://127.0.0.1:" + port + "/").commit();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            activity.root.idle();
+            System.out.print(activity.root.dump());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+                boolean done = true;
+                if (line.startsWith("click ")) {
+                    done = activity.root.click(arg);
+                } else if (line.startsWith("focus ")) {
+                    done = activity.root.focus(arg);
+                } else if (line.startsWith("key ")) {
+                    activity.onKeyDown(KeyEvent.keyCodeFromString("KEYCODE_" + arg), null);
+                } else if (line.equals("back")) {
+                    activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+                } else if (line.equals("restart")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                } else if (!line.isEmpty()) {
+                    done = false;
+                }
+                activity.root.idle();
+                System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+                System.out.print(activity.root.dump());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
