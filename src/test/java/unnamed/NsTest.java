@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class NsTest {
+    @Test
+    public void invokeReplaysStoredArgumentsWithForcedFlag() {
+        yf1 onChange = v -> v, onResult = v -> v;
+        ng1 content = (s, c, ch) -> s65.a;
+        s42 options = new s42();
+        q42 actions = new q42();
+        rh5 transformation = new rh5();
+        qx2 interactions = new qx2();
+        fj4 brush = new fj4(0xFF000000L);
+        vc0 composer = new vc0() {};
+        new ns("Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1, transformation, onResult,
+                interactions, brush, content, 6, 4, 2).invoke(composer, 0);
+
+        assertArrayEquals(new Object[] {"Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1,
+                transformation, onResult, interactions, brush, content, composer, 7, 4, 2}, os.last);
+    }
+}

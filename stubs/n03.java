@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the navigation library's destination. */
+public class n03 {
+}
