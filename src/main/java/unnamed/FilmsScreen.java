@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * The home tab of the films: the category tabs above the grid of the selected category's cards
- * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes. Create it once
- * for the home screen: it keeps the selection and the grid's states.
+ * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes. The instance
+ * first composed at a place keeps the selection and the grid's states there; instances made later
+ * (a host may make one a pass) draw through it.
  */
 public class FilmsScreen implements mg1 {
     /** One tab per MovieListFetcher category, by index. */
@@ -42,6 +43,15 @@ public class FilmsScreen implements mg1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         hh1 impl = (hh1) composer;
+        Object kept = impl.Q();
+        if (kept == tc0.a) {
+            kept = this;
+            impl.m0(kept);
+        }
+        return ((FilmsScreen) kept).compose(impl);
+    }
+
+    private Object compose(hh1 impl) {
         int index = category.g();
         impl.layout(new LayoutPolicy("column", null, null), ft2.m, () -> {
             // TAB ROW: ScreenContentLambda (issue 5) does not compile yet; once it does, the tabs go here:

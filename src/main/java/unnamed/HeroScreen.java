@@ -7,8 +7,9 @@ import java.util.Map;
 
 /**
  * The home tab of the newest items: a pager with a poster card per item (ItemPosterComposable,
- * with 4K flag and rating), loaded when the screen is first composed. Create it once for the home
- * screen: it keeps the pager's states.
+ * with 4K flag and rating), loaded when the screen is first composed. The instance first composed
+ * at a place keeps the pager's states there; instances made later (a host may make one a pass) draw
+ * through it.
  */
 public class HeroScreen implements mg1 {
     static final long CARD_WIDTH = 240;
@@ -43,6 +44,15 @@ public class HeroScreen implements mg1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         hh1 impl = (hh1) composer;
+        Object kept = impl.Q();
+        if (kept == tc0.a) {
+            kept = this;
+            impl.m0(kept);
+        }
+        return ((HeroScreen) kept).compose(impl);
+    }
+
+    private Object compose(hh1 impl) {
         impl.effect((s, continuation) -> ScreenLoadsKt.loadNewest(scope, api, query, items), this);
         List list = (List) items.getValue();
         ItemPosterComposable cards = new ItemPosterComposable(new Template(list), requesters, firstRequester,
