@@ -12,6 +12,8 @@ public class MainActivity extends Activity {
     public Navigator navigator;
     public ki0 scope;
     public UiRoot root;
+    /** The profile; created with the api client (see AccountInfo). */
+    public AccountInfo account;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +35,10 @@ public class MainActivity extends Activity {
     /** The content of a route, invoked as (composer, changed). */
     private mg1 screen(String route) {
         switch (route) {
+            case "profile":
+                return new ProfileScreen(account, a80.c);
+            case "player-settings":
+                return new PlayerSettingsScreen(settings, scope, a80.c);
             default:
                 return (composer, changed) -> s65.a;
         }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The account reset button (variant 0). The first press asks: it opens the confirmation dialog.
+ * Pressed again while the dialog is open (its confirm button), it closes the dialog and has the
+ * server reset the account's progress; showReset then holds whether that worked.
+ */
+public final class AccountResetAction implements wf1 {
+    public final AccountInfo account;
+    public final ry2 showDialog;
+    public final ry2 showReset;
+    public final int variant;
+
+    public AccountResetAction(AccountInfo account, ry2 showDialog, ry2 showReset, int variant) {
+        this.account = account;
+        this.showDialog = showDialog;
+        this.showReset = showReset;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!Boolean.TRUE.equals(showDialog.getValue())) {
+            showReset.setValue(null);
+            showDialog.setValue(Boolean.TRUE);
+            return s65.a;
+        }
+        showDialog.setValue(Boolean.FALSE);
+        account.resetProgress(done -> {
+            showReset.setValue(done);
+            return s65.a;
+        });
+        return s65.a;
+    }
+}

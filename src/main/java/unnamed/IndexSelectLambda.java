@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click on a tab (variants 0 and 1): selects the tab's index. */
+public final class IndexSelectLambda implements wf1 {
+    public final int index;
+    public final px2 selection;
+    public final int variant;
+
+    public IndexSelectLambda(int index, px2 selection, int variant) {
+        this.index = index;
+        this.selection = selection;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.h(index);
+        return s65.a;
+    }
+}

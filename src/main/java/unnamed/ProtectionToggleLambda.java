@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Click on the OLED protection toggle (variant 0): stores the flipped flag from the scope. */
+public final class ProtectionToggleLambda implements wf1 {
+    public final ki0 scope;
+    public final NavigationHandler handler;
+    public final ry2 enabled;
+    public final int variant;
+
+    public ProtectionToggleLambda(ki0 scope, NavigationHandler handler, ry2 enabled, int variant) {
+        this.scope = scope;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean on = !((Boolean) enabled.getValue());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> {
+            handler.setPlayerProtectionEnabled(on);
+            return Unit.INSTANCE;
+        });
+        return s65.a;
+    }
+}

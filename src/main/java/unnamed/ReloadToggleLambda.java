@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Click on the reload card's toggle (variant 0): flips the profile's reload flag and stores it. */
+public final class ReloadToggleLambda implements wf1 {
+    public final AccountInfo account;
+    public final xl4 state;
+    public final int variant;
+
+    public ReloadToggleLambda(AccountInfo account, xl4 state, int variant) {
+        this.account = account;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean reload = !((Boolean) state.getValue());
+        ((ry2) state).setValue(reload);
+        account.setReloadOnReturn(reload);
+        return s65.a;
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import com.example.jellyclient2025.api.CatalogApi;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCardsTest {
+    private static final long ACCENT = a80.c;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private UiRoot show(mg1 content) {
+        UiRoot root = new UiRoot(context, new ki0(), content);
+        root.recompose();
+        return root;
+    }
+
+    private MainActivity open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigator.navigate(route);
+        activity.root.recompose();
+        return activity;
+    }
+
+    @Test
+    public void entryListShowsEntriesAndOpensTheClickedOne() {
+        Navigator navigator = new Navigator("home");
+        List<EntryItem> entries = Arrays.asList(new EntryItem("Profil", "Neu laden und Reset", "profile"),
+                new EntryItem("Player", "OLED-Schutz und Intro", "player-settings"));
+        UiRoot root = show((c, ch) -> new ScreenContentLambda(entries, ACCENT, navigator).b(ew.a, c, 0));
+        assertEquals("Profil Neu laden und Reset ChevronRight", root.focused().allText());
+        root.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("Player OLED-Schutz und Intro ChevronRight", root.focused().allText());
+        root.click("Player");
+        assertEquals("player-settings", navigator.current());
+    }
+
+    @Test
+    public void tabRowsMarkTheSelectedTabAndSelectOnClick() {
+        px2 first = new px2(1);
+        px2 second = new px2(0);
+        UiRoot root = show((c, ch) -> {
+            new ScreenContentLambda(Arrays.asList("Filme", "Serien"), first, ACCENT, 2).b(ew.a, c, 0);
+            new ScreenContentLambda(new ArrayList<>(Arrays.asList("Alle", "Neu")), second, ACCENT, 5).b(ew.a, c, 0);
+            return new ScreenContentLambda(new ArrayList<>(), new px2(0), ACCENT, 6).b(ew.a, c, 0);
+        });
+        assertEquals(4, root.find("Filme").parent.parent.parent.parent.children.size());
+        assertEquals(Arrays.asList(a80.m, ACCENT, ACCENT, a80.m), bars(root, "Filme", "Serien", "Alle", "Neu"));
+        root.click("Filme");
+        root.click("Neu");
+        assertEquals(0, first.g());
+        assertEquals(1, second.g());
+        assertEquals(Arrays.asList(ACCENT, a80.m, a80.m, ACCENT), bars(root, "Filme", "Serien", "Alle", "Neu"));
+    }
+
+    /** The colour of the bar under each tab's label. */
+    private static List<Object> bars(UiRoot root, String... labels) {
+        List<Object> colors = new ArrayList<>();
+        for (String label : labels) {
+            colors.add(root.find(label).parent.parent.children.get(1).modifier.values("background").get(0));
+        }
+        return colors;
+    }
+
+    @Test
+    public void reloadCardFlipsAndStoresTheFlag() {
+        AccountInfo account = new AccountInfo(new NavigationHandler(context), CatalogApi.create("http://127.0.0.1:1/"), "anna", new ki0());
+        UiRoot root = show(new ProfileScreen(account, ACCENT));
+        assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_title) + "\""));
+        assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_description) + "\""));
+        assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
+        root.click("Neu laden:");
+        assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_enabled), root.focused().allText());
+        assertTrue(new AccountInfo(new NavigationHandler(context), account.getApi(), "anna", new ki0()).getReloadOnReturn());
+        root.click("Neu laden:");
+        assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
+        assertFalse(account.getReloadOnReturn());
+    }
+
+    @Test
+    public void protectionToggleAndDelayAreStored() {
+        UiRoot root = open("player-settings").root;
+        assertTrue(root.dump().contains("\"Player-Schutz: ● Aktiviert\""));
+        assertTrue(root.find("15 Sek.").text.startsWith("●"));
+        root.click("60 Sek.");
+        assertEquals("● 60 Sek.", root.find("60 Sek.").text);
+        assertEquals("○ 15 Sek.", root.find("15 Sek.").text);
+        root.click("Player-Schutz");
+        assertTrue(root.dump().contains("\"Player-Schutz: ○ Deaktiviert\""));
+        assertNull(root.find("Sek."));
+        assertNull(root.find("Aktivieren nach"));
+
+        root = open("player-settings").root;
+        assertTrue(root.dump().contains("\"Player-Schutz: ○ Deaktiviert\""));
+        root.click("Player-Schutz");
+        assertEquals("● 60 Sek.", root.find("60 Sek.").text);
+        assertEquals(Arrays.asList("○ 15 Sek.", "○ 30 Sek.", "● 60 Sek.", "○ 120 Sek.", "○ 300 Sek."), texts(root.find("60 Sek.").parent.parent));
+    }
+
+    private static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode child : node.children) {
+            out.add(child.allText());
+        }
+        return out;
+    }
+
+    @Test
+    public void noStartAndNoEndClearTheStoredMarkers() {
+        NavigationHandler settings = new NavigationHandler(context);
+        settings.setIntroStart(30);
+        settings.setIntroEnd(90);
+        UiRoot root = open("player-settings").root;
+        assertEquals("○ Kein Start", root.find("Kein Start").text);
+        assertEquals("○ Kein Ende", root.find("Kein Ende").text);
+        root.click("Kein Start");
+        assertEquals("● Kein Start", root.find("Kein Start").text);
+        assertEquals("○ Kein Ende", root.find("Kein Ende").text);
+        assertNull(new NavigationHandler(context).getIntroStart());
+        assertEquals(Integer.valueOf(90), new NavigationHandler(context).getIntroEnd());
+
+        root = open("player-settings").root;
+        assertEquals("● Kein Start", root.find("Kein Start").text);
+        root.click("Kein Ende");
+        assertEquals("● Kein Ende", root.find("Kein Ende").text);
+        assertNull(new NavigationHandler(context).getIntroEnd());
+    }
+
+    @Test
+    public void accountResetClearsThatUsersProgressOnTheServerAndCancelKeepsIt() throws Exception {
+        Set<String> started = new HashSet<>(Arrays.asList("anna", "ben"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String user = exchange.getRequestURI().getQuery().replaceAll(".*query=([^&]*).*", "$1");
+            if (exchange.getRequestURI().getPath().equals("/reset")) {
+                started.remove(user);
+            }
+            byte[] body = (exchange.getRequestURI().getPath().equals("/resume") && started.contains(user)
+                    ? "[{\"jellyfin_id\":\"7\",\"title\":\"Film\"}]" : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        CatalogApi api = CatalogApi.create("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.account = new AccountInfo(activity.settings, api, "anna", activity.scope);
+        activity.navigator.navigate("profile");
+        UiRoot root = activity.root;
+        root.recompose();
+        assertEquals(1, resume(api, "anna").size());
+
+        root.click("Account permanent zurücksetzen");
+        assertTrue(root.dump().contains("\"Account wirklich zurücksetzen?\""));
+        root.click("Abbrechen");
+        root.idle();
+        assertNull(root.find("Account wirklich"));
+        assertTrue(root.dump().contains("\"Account permanent zurücksetzen\""));
+        assertEquals(1, resume(api, "anna").size());
+
+        root.click("Account permanent zurücksetzen");
+        root.click("Zurücksetzen");
+        root.idle();
+        assertEquals(0, resume(api, "anna").size());
+        assertEquals(1, resume(api, "ben").size());
+        assertTrue(root.dump().contains("\"Dein Fortschritt wurde zurückgesetzt.\""));
+        assertNull(root.find("Account wirklich"));
+
+        server.stop(0);
+        root.click("Account permanent zurücksetzen");
+        root.click("Zurücksetzen");
+        root.idle();
+        assertTrue(root.dump().contains("\"Zurücksetzen fehlgeschlagen.\""));
+    }
+
+    private static List<?> resume(CatalogApi api, String user) throws InterruptedException {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getResumeHybrid(user, cont));
+    }
+
+    @Test
+    public void wideButtonShowsItsSlotsInOneRow() {
+        mg1 title = (c, ch) -> text(c, "Profil neu laden");
+        mg1 subtitle = (c, ch) -> text(c, "Beim Zurückkehren");
+        mg1 icon = (c, ch) -> text(c, "↻");
+        UiRoot root = show((c, ch) -> new ResetAccountContent(title, subtitle, icon, 1).b(ew.a, c, 0));
+        LayoutNode row = root.find("↻").parent;
+        assertEquals("row", row.kind);
+        assertEquals("↻ Profil neu laden Beim Zurückkehren", row.allText());
+    }
+
+    private static Object text(Object composer, String text) {
+        zv4.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (vc0) composer, 0, 0, 0);
+        return s65.a;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.tv.material3;
+
+import unnamed.LayoutPolicy;
+import unnamed.f44;
+import unnamed.ft2;
+import unnamed.hh1;
+import unnamed.mg1;
+import unnamed.s65;
+import unnamed.vc0;
+
+/**
+ * Stand-in for the TV material library's wide button content: the icon, then the title above the
+ * subtitle, in one row. Each slot is a composable invoked as (composer, 0).
+ */
+public final class WideButtonKt {
+    private WideButtonKt() {
+    }
+
+    public static Object c(mg1 title, mg1 subtitle, mg1 icon, f44 scope, vc0 composer, int changed) {
+        hh1 impl = (hh1) composer;
+        impl.layout(new LayoutPolicy("row", null, null), ft2.m, () -> {
+            icon.invoke(impl, 0);
+            impl.layout(new LayoutPolicy("column", null, null), ft2.m, () -> {
+                title.invoke(impl, 0);
+                subtitle.invoke(impl, 0);
+            });
+        });
+        return s65.a;
+    }
+}
