@@ -26,7 +26,7 @@ public class LaunchScreen {
         CatalogServer server = new CatalogServer();
         int port = server.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("server_url", "http://127.0.0.1:" + port + "/").commit();
+                .putString("server_url", "http://127.0.0.1:" + port + "/").putString("user", "anna").commit();
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();

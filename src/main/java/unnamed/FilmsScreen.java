@@ -1,14 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The home tab of the films: the category tabs above the grid of the selected category's cards
- * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes. The instance
- * first composed at a place keeps the selection and the grid's states there; instances made later
- * (a host may make one a pass) draw through it.
+ * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes.
  */
 public class FilmsScreen implements mg1 {
     /** One tab per MovieListFetcher category, by index. */
@@ -43,19 +42,9 @@ public class FilmsScreen implements mg1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         hh1 impl = (hh1) composer;
-        Object kept = impl.Q();
-        if (kept == tc0.a) {
-            kept = this;
-            impl.m0(kept);
-        }
-        return ((FilmsScreen) kept).compose(impl);
-    }
-
-    private Object compose(hh1 impl) {
         int index = category.g();
         impl.layout(new LayoutPolicy("column", null, null), ft2.m, () -> {
-            // TAB ROW: ScreenContentLambda (issue 5) does not compile yet; once it does, the tabs go here:
-            // new ScreenContentLambda(new ArrayList<>(CATEGORIES), category, a80.f, 5).b(ew.a, impl, 0);
+            new ScreenContentLambda(new ArrayList<>(CATEGORIES), category, AppTheme.theme.primary, 5).b(ew.a, impl, 0);
             // One group per category: its load, its requesters and its first requester.
             impl.b0(index);
             impl.effect((s, continuation) -> {

@@ -18,6 +18,9 @@ public class MainActivity extends Activity {
     public Navigator navigator;
     public ki0 scope;
     public UiRoot root;
+    /** The profile; created with the api client (see AccountInfo). */
+    public AccountInfo account;
+    private HomeScreen home;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +32,8 @@ public class MainActivity extends Activity {
         query = settings.prefs.getString("user", "gast");
         navigator = new Navigator("home");
         scope = new ki0();
+        account = new AccountInfo(settings, api, query, scope);
+        home = new HomeScreen(this);
         root = new UiRoot(this, scope, (composer, changed) -> {
             hh1 impl = (hh1) composer;
             String route = navigator.current();
@@ -47,8 +52,12 @@ public class MainActivity extends Activity {
                 return new ReminderScreen(this, 0);
             case "hero":
                 return new ReminderScreen(this, 1);
+            case "profile":
+                return new ProfileScreen(account, AppTheme.theme.primary);
+            case "player-settings":
+                return new PlayerSettingsScreen(settings, scope, AppTheme.theme.primary);
             default:
-                return (composer, changed) -> s65.a;
+                return home;
         }
     }
 

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home screen: the tab row over the newest items (hero pager), the films (category grid) and
+ * the settings entries, which open the settings cards.
+ */
+public final class HomeScreen implements mg1 {
+    private final List<String> tabs = new ArrayList<>(List.of("Neu", "Filme", "Einstellungen"));
+    /** The selected tab. */
+    public final px2 tab = new px2(0);
+    private final List<EntryItem> entries = new ArrayList<>(List.of(
+            new EntryItem("Profil", "Neu laden und Fortschritt zur\u00fccksetzen", "profile"),
+            new EntryItem("Player", "OLED-Schutz, Intro-Start und -Ende", "player-settings"),
+            new EntryItem("Erinnerung", "Hinweis vor dem Ende des Abos", "reminder"),
+            new EntryItem("Startbildschirm", "Hero-Screen beim Start", "hero")));
+    private final Navigator navigator;
+    private final HeroScreen hero;
+    private final FilmsScreen films;
+
+    public HomeScreen(MainActivity app) {
+        navigator = app.navigator;
+        hero = new HeroScreen(app.api, app.query, app.navigator, app.scope);
+        films = new FilmsScreen(app.repository, app.query, app.navigator, app.scope);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        hh1 impl = (hh1) composer;
+        long accent = AppTheme.theme.primary;
+        impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 24.0F), () -> {
+            new ScreenContentLambda(tabs, tab, accent, 2).b(ew.a, impl, 0);
+            int selected = tab.g();
+            impl.b0(selected);
+            if (selected == 0) {
+                hero.invoke(impl, 0);
+            } else if (selected == 1) {
+                films.invoke(impl, 0);
+            } else {
+                new ScreenContentLambda(entries, accent, navigator).b(ew.a, impl, 0);
+            }
+            impl.s();
+        });
+        return s65.a;
+    }
+}
