@@ -62,6 +62,8 @@ public class CatalogServer {
             body = list(path[1].equals("series") ? "series" : "items", "trending-" + path[2]);
         } else if (path[0].equals("resume")) {
             body = resume(user, params.containsKey("now") ? Long.parseLong(params.get("now")) : Long.MAX_VALUE);
+        } else if (path.length == 2 && path[0].equals("details")) {
+            body = details(path[1]);
         } else if (path[0].equals("newest")) {
             body = newest();
         } else if (path[0].equals("reset") && exchange.getRequestMethod().equals("POST")) {
@@ -127,6 +129,14 @@ public class CatalogServer {
             }
         }
         return items;
+    }
+
+    // The item's entry with its details (overview, genres, runtime, crew, stream, ...) added.
+    private JsonObject details(String id) {
+        JsonObject item = byId(id).deepCopy();
+        JsonObject extra = catalog.getAsJsonObject("details").getAsJsonObject(id);
+        if (extra != null) extra.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+        return item;
     }
 
     private JsonObject byId(String id) {

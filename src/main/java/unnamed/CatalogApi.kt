@@ -29,6 +29,7 @@ interface CatalogApi {
     @GET("resume") suspend fun getResumeHybrid(@Query("query") query: String): List<MovieItem>
     @GET("resume") suspend fun getResumeHybrid(@Query("query") query: String, @Query("now") now: Long): List<MovieItem>
     @GET("newest") suspend fun getNewestItems(@Query("query") query: String): List<NewestItem>
+    @GET("details/{id}") suspend fun getDetails(@Path("id") id: String, @Query("query") query: String): ItemDetails
     // Clears the user's resume and watched state on the server.
     @POST("reset") suspend fun resetProgress(@Query("query") query: String)
 

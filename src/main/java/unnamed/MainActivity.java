@@ -42,6 +42,9 @@ public class MainActivity extends Activity {
 
     /** The content of a route, invoked as (composer, changed). */
     private mg1 screen(String route) {
+        if (route.startsWith("details/")) {
+            return new DetailsScreen(route.substring("details/".length()), api, query, navigator);
+        }
         switch (route) {
             default:
                 return (composer, changed) -> s65.a;

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.example.jellyclient2025.api.CatalogApi
+import com.example.jellyclient2025.api.ItemDetails
+import kotlinx.coroutines.launch
+
+// The "details/<id>" route: loads the item's details from the api once, then draws them with
+// MediaDetailsContent, the selected tab in a state ("Info" first). The play key on a tab opens
+// the player's route "player/<id>". Nothing is drawn until the details are there (or when the
+// call fails).
+class DetailsScreen(
+    private val id: String,
+    private val api: CatalogApi,
+    private val query: String,
+    private val navigator: w03
+) : mg1 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as hh1
+        val details = remember(c) { ry2(null) }
+        val selectedTab = remember(c) { ry2("Info") }
+        val tabs = remember(c) { FocusHandle() }
+        c.effect({ scope, _ ->
+            (scope as ki0).launch { details.value = runCatching { api.getDetails(id, query) }.getOrNull() }
+            s65.a
+        }, id)
+        val d = details.value as ItemDetails? ?: return s65.a
+        val stream = StreamInfoModel(d.bitrate ?: 0L, d.audio_tracks ?: emptyMap<String, String>(),
+            d.video_codec ?: "", d.audio_codec ?: "", d.container ?: "", d.frame_rate ?: 0F)
+        MediaDetailsContent(d.title ?: "", ACCENT, tabs, ClickAction { navigator.navigate("player/$id"); s65.a },
+            selectedTab, d.genres ?: "", d.runtime ?: 0L, d.crew, stream, d.poster_url ?: "", d.title ?: "",
+            d.tags ?: emptyList<String>(), d.tagline ?: "", d.imdb_rating?.let { "IMDb $it" } ?: "", d.overview ?: ""
+        ).invoke(c, 0)
+        return s65.a
+    }
+
+    private fun <T> remember(c: hh1, create: () -> T): T {
+        val value = c.Q()
+        if (value !== tc0.a) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return create().also { c.m0(it) }
+    }
+
+    companion object {
+        // The details' accent: selected tab, "Regie", headings, focused borders.
+        const val ACCENT = 0xFF4FC3F7L
+    }
+}

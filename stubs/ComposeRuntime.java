@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Toolkit stand-in: padding, focus requester and collection helpers (q45) of the readable vocabularies. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return (UiModifier) q45.o0((it2) modifier, all);
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return (UiModifier) q45.s0((it2) modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return (UiModifier) q45.p0((it2) modifier, horizontal, vertical);
+    }
+
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
+
+    /** Attaches a focus requester: its request moves focus to this node. */
+    public static UiModifier focusWith(UiModifier modifier, FocusHandle handle) {
+        return ft2.with(modifier, "requester", handle);
+    }
+
+    public static Iterable listOf(String[] values) {
+        return q45.i0(values);
+    }
+
+    public static void throwIndexOverflow() {
+        q45.w0();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Toolkit stand-in: row setter shortcut and node finishing (kk2) of the details vocabulary. */
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static void finishNode(UiComposer composer, Integer keyHash, UiComposer composer2, UiComposer composer3,
+            UiModifier modifier) {
+        kk2.m((vc0) composer, keyHash, (vc0) composer2, (vc0) composer3, (it2) modifier);
+    }
+
+    public static Integer applyRowNode(UiComposer composer, RowPolicy policy, UiComposer composer2, LocalsMap locals,
+            int keyHash) {
+        return kk2.d((vc0) composer, (e44) policy, (vc0) composer2, (vg3) locals, keyHash);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Toolkit stand-in: node start and column/box setter shortcuts (zp3) of the details vocabulary. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static NodeFactory startNodeWith(NodeFactory factory, UiComposer composer) {
+        ((UiComposerImpl) composer).startNode();
+        return factory;
+    }
+
+    public static Integer applyColumnNode(UiComposer composer, ColumnPolicy policy, UiComposer composer2,
+            LocalsMap locals, int keyHash) {
+        return zp3.j((vc0) composer, (u80) policy, (vc0) composer2, (vg3) locals, keyHash);
+    }
+
+    public static Integer applyBoxNode(UiComposer composer, BoxPolicy policy, UiComposer composer2, LocalsMap locals,
+            int keyHash) {
+        return zp3.k((vc0) composer, (kl2) policy, (vc0) composer2, (vg3) locals, keyHash);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
