@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Toolkit stand-in: Kotlin's String extensions under the hero pager's and the details' names. */
+import kotlin.text.StringsKt;
+
+/** Toolkit stand-in: the Kotlin string functions under the readable vocabularies' name. */
 public final class StringExtensions {
     private StringExtensions() {
     }
 
     public static boolean contains(String text, String part, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    public static Iterable split(String[] delimiters, String text) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
     }
 }

@@ -47,6 +47,9 @@ public class MainActivity extends Activity {
 
     /** The content of a route, invoked as (composer, changed). */
     private mg1 screen(String route) {
+        if (route.startsWith("details/")) {
+            return new DetailsScreen(route.substring("details/".length()), api, query, navigator);
+        }
         switch (route) {
             case "reminder":
                 return new ReminderScreen(this, 0);
