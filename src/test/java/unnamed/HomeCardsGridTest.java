@@ -46,7 +46,7 @@ public class HomeCardsGridTest {
     @Test
     public void selectingACategoryLoadsItsCardsWithRepeatedIdsOnce() throws Exception {
         assertTrue(root.dump(), root.dump().contains("\"F6\""));
-        screen.category.h(3);
+        assertTrue(root.click("Apple TV"));
         root.idle();
         String dump = root.dump();
         assertFalse(dump, dump.contains("F0"));
@@ -56,6 +56,7 @@ public class HomeCardsGridTest {
 
     @Test
     public void focusSelectsACardAndKeysMoveAcrossColumnsAndRows() {
+        assertTrue(root.focus("F0"));
         focused("F0", 0);
         assertTrue(root.key(KeyEvent.KEYCODE_DPAD_RIGHT));
         focused("F1", 1);
