@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -191,6 +193,36 @@ public final class UiRoot {
                 if (Boolean.TRUE.equals(((yf1) callback).invoke(event))) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** A tap at x (0..1 across the node) on the node holding text, for its innermost "pointer" or "tap" handlers. */
+    public boolean tap(String text, float x) {
+        return pointer(text, new PointerEvent(PointerEvent.TAP, x, 0.0F));
+    }
+
+    /** A drag from one x to another (0..1 across the node) on the node holding text. */
+    public boolean drag(String text, float from, float to) {
+        return pointer(text, new PointerEvent(PointerEvent.DRAG_START, from, 0.0F))
+                && pointer(text, new PointerEvent(PointerEvent.DRAG, to, to - from))
+                && pointer(text, new PointerEvent(PointerEvent.DRAG_END, to, 0.0F));
+    }
+
+    private boolean pointer(String text, PointerEvent event) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            List<Object> handlers = node.modifier.values("pointer");
+            List<Object> taps = event.type == PointerEvent.TAP ? node.modifier.values("tap") : handlers;
+            if (!handlers.isEmpty() || !taps.isEmpty()) {
+                for (Object handler : handlers) {
+                    ((PointerInputEventHandler) handler).invoke(event);
+                }
+                if (handlers.isEmpty()) {
+                    ((yf1) taps.get(0)).invoke(event.x);
+                }
+                recompose();
+                return true;
             }
         }
         return false;

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Toolkit stand-in: divider. */
+/** Toolkit stand-in: divider and the audio icon. */
 public final class or {
     private or() {
     }
 
     public static void f(Object modifier, float thickness, long color, vc0 composer, int changed, int defaults) {
         ((hh1) composer).leaf("divider", (it2) modifier).color = color;
+    }
+
+    public static xu1 I() {
+        return xu1.named("Filled.Audiotrack");
     }
 }

@@ -11,4 +11,8 @@ public final class zx3 {
 
     public static void J(vc0 composer, k9 op) {
     }
+
+    public static xu1 B() {
+        return xu1.named("Filled.VideoLibrary");
+    }
 }

@@ -10,4 +10,13 @@ public class nb5 {
     public nb5(Context context) {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
+
+    /** The player's playback speed, 1 until changed. */
+    public float getPlaybackSpeed() {
+        return prefs.getFloat("playback_speed", 1.0F);
+    }
+
+    public void setPlaybackSpeed(float speed) {
+        prefs.edit().putFloat("playback_speed", speed).apply();
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Remembered clicks of the player's bottom row: 23 opens the episode dialog and tells the episodes
+ * callback, 24 switches the picture format, 25 opens the settings panel and hides the controls.
+ */
+public final class g4 implements wf1 {
+    private final int variant;
+    private final Object first;
+    private final Object second;
+
+    public g4(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 23) {
+            ((ry2) second).setValue(Boolean.TRUE);
+            return ((yf1) first).invoke(second);
+        }
+        PlaybackController controller = (PlaybackController) first;
+        if (variant == 24) {
+            controller.nextFormat();
+            px2 interactions = (px2) second;
+            interactions.h(interactions.g() + 1);
+        } else {
+            controller.openSettings();
+            ((ry2) second).setValue(Boolean.FALSE);
+        }
+        return s65.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Key callback of the player's bottom-row buttons (0 audio, 1 picture in picture, 2 settings,
+ * 3 subtitles, 4 episodes, 5 speed, 6 format): up goes back to the seek bar, unless the audio
+ * dialog is open.
+ */
+public final class gf5 implements yf1 {
+    private final cc1 seekbarFocus;
+    private final ry2 audioDialog;
+
+    public gf5(cc1 seekbarFocus, ry2 audioDialog, int variant) {
+        this.seekbarFocus = seekbarFocus;
+        this.audioDialog = audioDialog;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        KeyEvent event = (KeyEvent) arg;
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP
+                && !(Boolean) audioDialog.getValue()) {
+            return seekbarFocus.requestFocus();
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Remembered key callback; variant 6 counts each key press on the player in the interaction state and lets it pass on. */
+public final class ik implements yf1 {
+    private final px2 interactions;
+
+    public ik(int variant, px2 interactions) {
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (((KeyEvent) event).getAction() == KeyEvent.ACTION_DOWN) {
+            interactions.h(interactions.g() + 1);
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The player's own buttons: 0 restore (back to the start), 1 play / pause. */
+public final class oe5 implements wf1 {
+    private final ExoPlayer player;
+    private final int variant;
+
+    public oe5(ExoPlayer player, int variant) {
+        this.player = player;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 0) {
+            player.seekTo(0L);
+        } else if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+        return s65.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import com.example.jellyclient2025.api.MovieItem;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    @Test
+    public void playerRouteShowsTheItemAndItsButtonsAct() {
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.repository.getItemsState().setValue(Arrays.asList(new MovieItem("m1", "Film A", null), new MovieItem("m2", "Film B", null)));
+        app.player.setMediaItem("m2", 120_000L);
+        app.navigator.navigate("player/m2");
+        app.root.recompose();
+        UiRoot root = app.root;
+
+        assertNotNull(root.find("Film B"));
+        assertNotNull(root.find("2 von 2"));
+        assertNull(root.find("Pausiert"));
+        assertEquals("Rounded.Pause", root.focused().children.get(0).text);
+        assertTrue(app.player.isPlaying());
+
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(app.player.isPlaying());
+        assertNotNull(root.find("Pausiert"));
+        assertEquals("Rounded.PlayArrow", root.focused().children.get(0).text);
+
+        app.player.seekTo(60_000L);
+        root.click("Filled.FastForward");
+        assertEquals(70_000L, app.player.getCurrentPosition());
+        root.click("Filled.FastRewind");
+        root.click("Filled.FastRewind");
+        assertEquals(50_000L, app.player.getCurrentPosition());
+        root.click("Filled.SettingsBackupRestore");
+        assertEquals(0L, app.player.getCurrentPosition());
+        root.click("Filled.Fullscreen");
+        assertTrue(app.controller.fullscreen);
+
+        root.click("Filled.SkipPrevious");
+        assertEquals("m1", app.player.getMediaId());
+        assertNotNull(root.find("Film A"));
+        assertNull(root.find("Filled.SkipPrevious"));
+
+        root.tap("Film A", 0.5F);
+        assertNull(root.find("Film A"));
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(root.find("Film A"));
+    }
+}

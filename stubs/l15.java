@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Toolkit stand-in: the time display, position of duration. */
+public final class l15 {
+    private l15() {
+    }
+
+    public static void b(long position, long duration, it2 modifier, vc0 composer, int changed) {
+        ((hh1) composer).leaf("text", modifier).text = fb1.Q(position) + " / " + fb1.Q(duration);
+    }
+}
