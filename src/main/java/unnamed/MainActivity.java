@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.api.CatalogApi;
 import java.io.File;
 
@@ -18,9 +19,10 @@ public class MainActivity extends Activity {
     public Navigator navigator;
     public ki0 scope;
     public UiRoot root;
-    /** The profile; created with the api client (see AccountInfo). */
     public AccountInfo account;
     private HomeScreen home;
+    public ExoPlayer player;
+    public PlaybackController controller;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +36,8 @@ public class MainActivity extends Activity {
         scope = new ki0();
         account = new AccountInfo(settings, api, query, scope);
         home = new HomeScreen(this);
+        player = new ExoPlayer();
+        controller = new PlaybackController(player);
         root = new UiRoot(this, scope, (composer, changed) -> {
             hh1 impl = (hh1) composer;
             String route = navigator.current();
@@ -49,6 +53,9 @@ public class MainActivity extends Activity {
     private mg1 screen(String route) {
         if (route.startsWith("details/")) {
             return new DetailsScreen(route.substring("details/".length()), api, query, navigator);
+        }
+        if (route.startsWith("player/")) {
+            return new PlayerScreen(this, route.substring("player/".length()));
         }
         switch (route) {
             case "reminder":
