@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final CatalogServer server = new CatalogServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.root.idle();
+        return activity;
+    }
+
+    @Test
+    public void homeTabsOpenTheSettingsCardsAndBackReturns() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("server_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
+        MainActivity activity = start();
+        String home = activity.root.dump();
+        assertTrue(home, home.contains("\"Neu\"") && home.contains("\"Filme\"") && home.contains("pager"));
+
+        assertTrue(activity.root.click("Einstellungen"));
+        assertNotNull(activity.root.find("Startbildschirm"));
+        assertTrue(activity.root.click("Erinnerung"));
+        assertEquals("reminder", activity.navigator.current());
+        activity.root.click("+");
+        activity.root.idle();
+        assertNotNull(activity.root.dump(), activity.root.find("Warnung (8 Tage)"));
+
+        activity = start();
+        activity.root.click("Einstellungen");
+        activity.root.click("Erinnerung");
+        assertNotNull(activity.root.find("Warnung (8 Tage)"));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        assertEquals("home", activity.navigator.current());
+        assertNotNull(activity.root.find("Hinweis vor dem Ende des Abos"));
+    }
+}
