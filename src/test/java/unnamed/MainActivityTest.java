@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final CatalogServer server = new CatalogServer();
+    private CatalogServer server;
 
     @After
     public void stop() {
@@ -30,6 +30,7 @@ public class MainActivityTest {
 
     @Test
     public void homeTabsOpenTheSettingsCardsAndBackReturns() throws Exception {
+        server = new CatalogServer();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("server_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
         MainActivity activity = start();
