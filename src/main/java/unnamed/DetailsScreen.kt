@@ -1,18 +1,22 @@
 package unnamed
 
+import androidx.media3.exoplayer.ExoPlayer
 import com.example.jellyclient2025.api.CatalogApi
 import com.example.jellyclient2025.api.ItemDetails
+import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.launch
 
 // The "details/<id>" route: loads the item's details from the api once, then draws them with
-// MediaDetailsContent, the selected tab in a state ("Info" first). The play key on a tab opens
-// the player's route "player/<id>". Nothing is drawn until the details are there (or when the
+// MediaDetailsContent, the selected tab in a state ("Info" first). The play key on a tab hands
+// the item with its runtime to the player and opens the player's route "player/<id>". Nothing is drawn until the details are there (or when the
 // call fails).
 class DetailsScreen(
     private val id: String,
     private val api: CatalogApi,
     private val query: String,
-    private val navigator: w03
+    private val navigator: w03,
+    private val player: ExoPlayer,
+    private val controller: PlaybackController
 ) : mg1 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as hh1
@@ -26,11 +30,18 @@ class DetailsScreen(
         val d = details.value as ItemDetails? ?: return s65.a
         val stream = StreamInfoModel(d.bitrate ?: 0L, d.audio_tracks ?: emptyMap<String, String>(),
             d.video_codec ?: "", d.audio_codec ?: "", d.container ?: "", d.frame_rate ?: 0F)
-        MediaDetailsContent(d.title ?: "", ACCENT, tabs, ClickAction { navigator.navigate("player/$id"); s65.a },
+        MediaDetailsContent(d.title ?: "", ACCENT, tabs, ClickAction { play(d); s65.a },
             selectedTab, d.genres ?: "", d.runtime ?: 0L, d.crew, stream, d.poster_url ?: "", d.title ?: "",
             d.tags ?: emptyList<String>(), d.tagline ?: "", d.imdb_rating?.let { "IMDb $it" } ?: "", d.overview ?: ""
         ).invoke(c, 0)
         return s65.a
+    }
+
+    // Hands the item with its runtime to the player, then opens the player's route.
+    private fun play(d: ItemDetails) {
+        player.setMediaItem(id, d.runtime ?: 0L)
+        controller.open(listOf(MovieItem(id, d.title, d.poster_url)), 0)
+        navigator.navigate("player/$id")
     }
 
     private fun <T> remember(c: hh1, create: () -> T): T {

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
     /** The content of a route, invoked as (composer, changed). */
     private mg1 screen(String route) {
         if (route.startsWith("details/")) {
-            return new DetailsScreen(route.substring("details/".length()), api, query, navigator);
+            return new DetailsScreen(route.substring("details/".length()), api, query, navigator, player, controller);
         }
         if (route.startsWith("player/")) {
             return new PlayerScreen(this, route.substring("player/".length()));

@@ -61,9 +61,16 @@ public final class PlayerScreen implements mg1 {
         return s65.a;
     }
 
-    /** Opens the item within the list it was loaded in, at the stored playback speed. */
+    /**
+     * Opens the item within the list it was loaded in, at the stored playback speed; an item the
+     * details screen already handed to the player stays.
+     */
     private void open() {
         activity.player.setPlaybackSpeed(activity.settings.getPlaybackSpeed());
+        MovieItem current = activity.controller.current();
+        if (current != null && id.equals(current.getJellyfin_id())) {
+            return;
+        }
         for (List<MovieItem> list : Arrays.asList(activity.repository.getItemsState().getValue(), activity.repository.getResults().getValue())) {
             for (int i = 0; i < list.size(); i++) {
                 if (id.equals(list.get(i).getJellyfin_id())) {
