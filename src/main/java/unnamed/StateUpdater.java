@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Focus callback that stores whether its node has focus (variants 23 and 24: minus and plus). */
-public final class StateUpdater implements yf1 {
+public class StateUpdater implements yf1 {
     public final ry2 state;
     public final int variant;
 
