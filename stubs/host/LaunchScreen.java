@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
  * Host stand-in (not a Surefire test; run by Launch): starts the catalogue server stand-in on a
  * free local port, points the server setting at it, runs MainActivity and prints the screen, then
  * reads remote-control lines from standard input ("click TEXT", "focus TEXT", "key DPAD_RIGHT",
- * "back", "restart"), printing the screen after each, until the end of input.
+ * "tap X TEXT", "drag FROM TO TEXT", "back", "restart"), printing the screen after each, until the end of input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreen {
@@ -41,6 +41,11 @@ public class LaunchScreen {
                     done = activity.root.click(arg);
                 } else if (line.startsWith("focus ")) {
                     done = activity.root.focus(arg);
+                } else if (line.startsWith("tap ") || line.startsWith("drag ")) {
+                    // tap X TEXT / drag FROM TO TEXT: X, FROM and TO are fractions of the node's width
+                    String[] parts = line.split(" ", line.startsWith("tap ") ? 3 : 4);
+                    done = parts.length == 3 ? activity.root.tap(parts[2], Float.parseFloat(parts[1]))
+                            : activity.root.drag(parts[3], Float.parseFloat(parts[1]), Float.parseFloat(parts[2]));
                 } else if (line.startsWith("key ")) {
                     activity.onKeyDown(KeyEvent.keyCodeFromString("KEYCODE_" + arg), null);
                 } else if (line.equals("back")) {
