@@ -23,6 +23,7 @@ public final class UiRoot {
     private final hh1 composer;
     private final Map<String, LayoutNode> byPath = new HashMap<>();
     private final List<LayoutNode> focusables = new ArrayList<>();
+    private final List<FocusHandle> requesters = new ArrayList<>();
     private LayoutNode tree;
     private boolean composing;
     String focusedPath;
@@ -40,6 +41,7 @@ public final class UiRoot {
         for (Object requester : node.modifier.values("requester")) {
             ((FocusHandle) requester).root = this;
             ((FocusHandle) requester).path = node.path;
+            requesters.add((FocusHandle) requester);
         }
         boolean target = !node.modifier.values("focusable").isEmpty() || !node.modifier.values("click").isEmpty();
         if (target && !focusables.contains(node)) {
@@ -54,6 +56,11 @@ public final class UiRoot {
             for (int pass = 0; pass < 10; pass++) {
                 byPath.clear();
                 focusables.clear();
+                // a requester whose node is not composed again has none
+                for (FocusHandle requester : requesters) {
+                    requester.path = null;
+                }
+                requesters.clear();
                 tree = composer.begin();
                 content.invoke(composer, 0);
                 composer.end();
@@ -69,7 +76,7 @@ public final class UiRoot {
         } finally {
             composing = false;
         }
-        if ((focusedPath == null || !byPath.containsKey(focusedPath)) && !focusables.isEmpty()) {
+        if (!focusables.contains(focused()) && !focusables.isEmpty()) {
             focusedPath = null;
             moveFocus(focusables.get(0).path);
         }

@@ -37,7 +37,8 @@ class DetailsScreen(
         return s65.a
     }
 
-    // Hands the item with its runtime to the player, then opens the player's route.
+    // Hands the item with its runtime to the player (the player screen places it in the list it
+    // was loaded in, if any), then opens the player's route.
     private fun play(d: ItemDetails) {
         player.setMediaItem(id, d.runtime ?: 0L)
         controller.open(listOf(MovieItem(id, d.title, d.poster_url)), 0)

@@ -49,7 +49,7 @@ public class FilmsScreen implements mg1 {
             impl.b0(index);
             impl.effect((s, continuation) -> {
                 items.setValue(List.of());
-                return ScreenLoadsKt.loadCategory(scope, index, repository, query, items);
+                return ScreenLoadsKt.loadCategory(scope, index, repository, query, items, category);
             }, index);
             Object requesters = impl.Q();
             if (requesters == tc0.a) {

@@ -9,11 +9,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import vnext.app.R;
 
 /**
- * The player route "player/<jellyfin_id>": the item from the loaded lists plays, with the
- * controls overlay while they are visible. The first instance of a route is remembered and holds
- * the overlay's states; each pass copies the player's state into them.
+ * The player route "player/<jellyfin_id>": the item plays within the list it was loaded in, with
+ * the controls overlay while they are visible and the bottom row's open dialog. The first instance
+ * of a route is remembered and holds the overlay's states; each pass copies the player's state
+ * into them.
  */
 public final class PlayerScreen implements mg1 {
     private final MainActivity activity;
@@ -62,15 +64,11 @@ public final class PlayerScreen implements mg1 {
     }
 
     /**
-     * Opens the item within the list it was loaded in, at the stored playback speed; an item the
-     * details screen already handed to the player stays.
+     * Opens the item within the list it was loaded in, at the stored playback speed; an item in no
+     * list stays as the details screen handed it to the player.
      */
     private void open() {
         activity.player.setPlaybackSpeed(activity.settings.getPlaybackSpeed());
-        MovieItem current = activity.controller.current();
-        if (current != null && id.equals(current.getJellyfin_id())) {
-            return;
-        }
         for (List<MovieItem> list : Arrays.asList(activity.repository.getItemsState().getValue(), activity.repository.getResults().getValue())) {
             for (int i = 0; i < list.size(); i++) {
                 if (id.equals(list.get(i).getJellyfin_id())) {
@@ -79,7 +77,10 @@ public final class PlayerScreen implements mg1 {
                 }
             }
         }
-        activity.controller.open(Collections.singletonList(new MovieItem(id, "", null)), 0);
+        MovieItem current = activity.controller.current();
+        if (current == null || !id.equals(current.getJellyfin_id())) {
+            activity.controller.open(Collections.singletonList(new MovieItem(id, "", null)), 0);
+        }
     }
 
     private void compose(hh1 impl) {
@@ -109,11 +110,36 @@ public final class PlayerScreen implements mg1 {
                 boolean pip = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
                 new PlayerControls(visible, interactions, a80.f, title, subtitle, status, position, duration, controller, hasPrevious, player,
                         playFocus, playing, fullscreenButton, seeking, seekPosition, seekbarFocus, new ArrayList(), pip, multiplier,
-                        audioFocus, scrubStart, scrubEnd, buffered, live, new jc4(visible, 9), activity.scope, activity.settings, activity,
+                        audioFocus, scrubStart, scrubEnd, buffered, live, episode -> s65.a, activity.scope, activity.settings, activity,
                         controller.formatName(), () -> activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build()),
                         settingsFocus, audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, impl, 0);
             }
             impl.s();
+            dialog(impl);
         });
+    }
+
+    /** The open dialog or panel of the bottom row: its title and a button that closes it. */
+    private void dialog(hh1 impl) {
+        PlaybackController controller = activity.controller;
+        int title = (Boolean) audioDialog.getValue() ? R.string.video_player_button_audio
+                : (Boolean) subtitleDialog.getValue() ? R.string.video_player_button_subtitles
+                : (Boolean) episodeDialog.getValue() ? R.string.video_player_button_episodes
+                : controller.settingsOpen ? R.string.video_player_button_settings : 0;
+        impl.b0(title);
+        if (title != 0) {
+            impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(wk2.s(ft2.m, a80.c(a80.b, 0.9F), x34.b(12.0F)), 24.0F), () -> {
+                zv4.a(mz3.C(impl, title), null, a80.f, pb5.z(18), null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
+                SettingsButtons.actionButton("Schlie\u00dfen", false, a80.f, null, 40.0F, new su0(200.0F), pb5.z(14), () -> {
+                    audioDialog.setValue(Boolean.FALSE);
+                    subtitleDialog.setValue(Boolean.FALSE);
+                    episodeDialog.setValue(Boolean.FALSE);
+                    controller.settingsOpen = false;
+                    visible.setValue(Boolean.TRUE);
+                    return s65.a;
+                }, impl, 0, 0);
+            });
+        }
+        impl.s();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Key handler of the reminder picker's buttons: the center key lowers (variant 0, "-") or raises
- * (variant 1, "+") the day count by one, never below one day, and stores it.
+ * (variant 1, "+") the day count by one and stores it.
  */
 public final class ReminderDaysAction implements yf1 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ReminderDaysAction implements yf1 {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            int count = Math.max(1, ((Number) days.getValue()).intValue() + (variant == 0 ? -1 : 1));
+            int count = ((Number) days.getValue()).intValue() + (variant == 0 ? -1 : 1);
             ((ry2) days).setValue(count);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                 settings.setReminderDays(count);

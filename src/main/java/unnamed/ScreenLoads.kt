@@ -15,9 +15,11 @@ fun loadNewest(scope: CoroutineScope, api: CatalogApi, query: String, items: ry2
 }
 
 // Category index of MovieListFetcher for the films grid, as MovieItems. Index 0 stores its list in
-// the repository instead of returning it.
-fun loadCategory(scope: CoroutineScope, index: Int, repository: MovieRepository, query: String, items: ry2) = scope.launch {
+// the repository instead of returning it. A load that ends after another category was selected is
+// dropped.
+fun loadCategory(scope: CoroutineScope, index: Int, repository: MovieRepository, query: String, items: ry2, category: px2) = scope.launch {
     val loaded = MovieListFetcher(index, repository, query)()
+    if (category.g() != index) return@launch
     items.value = (loaded as? List<*>)?.map { if (it is SeriesItem) MovieItem(it.jellyfin_id, it.title, it.poster_url) else it }
         ?: repository.itemsState.value
 }

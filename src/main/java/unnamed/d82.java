@@ -4,10 +4,6 @@ package unnamed;
 public class d82 {
     private volatile int firstVisibleItemIndex;
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
     }

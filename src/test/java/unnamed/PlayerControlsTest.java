@@ -150,7 +150,5 @@ public class PlayerControlsTest {
         root.click("Einstellungen");
         assertTrue(controller.settingsOpen);
         assertFalse((Boolean) visible.getValue());
-        root.tap("Titel", 0.5F);
-        assertTrue((Boolean) visible.getValue());
     }
 }

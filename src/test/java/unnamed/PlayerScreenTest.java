@@ -52,6 +52,11 @@ public class PlayerScreenTest {
         assertNotNull(root.find("Film A"));
         assertNull(root.find("Filled.SkipPrevious"));
 
+        root.click("Audio");
+        assertNotNull(root.find("Schlie\u00dfen"));
+        root.click("Schlie\u00dfen");
+        assertNull(root.find("Schlie\u00dfen"));
+
         root.tap("Film A", 0.5F);
         assertNull(root.find("Film A"));
         root.key(KeyEvent.KEYCODE_DPAD_CENTER);

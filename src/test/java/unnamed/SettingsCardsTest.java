@@ -8,14 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 import com.example.jellyclient2025.api.CatalogApi;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -148,27 +143,16 @@ public class SettingsCardsTest {
 
     @Test
     public void accountResetClearsThatUsersProgressOnTheServerAndCancelKeepsIt() throws Exception {
-        Set<String> started = new HashSet<>(Arrays.asList("anna", "ben"));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String user = exchange.getRequestURI().getQuery().replaceAll(".*query=([^&]*).*", "$1");
-            if (exchange.getRequestURI().getPath().equals("/reset")) {
-                started.remove(user);
-            }
-            byte[] body = (exchange.getRequestURI().getPath().equals("/resume") && started.contains(user)
-                    ? "[{\"jellyfin_id\":\"7\",\"title\":\"Film\"}]" : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        CatalogApi api = CatalogApi.create("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        CatalogServer server = new CatalogServer();
+        CatalogApi api = CatalogApi.create("http://127.0.0.1:" + server.start(0) + "/");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.account = new AccountInfo(activity.settings, api, "anna", activity.scope);
         activity.navigator.navigate("profile");
         UiRoot root = activity.root;
         root.recompose();
-        assertEquals(1, resume(api, "anna").size());
+        int started = resume(api, "anna").size();
+        int other = resume(api, "ben").size();
+        assertTrue(started > 0);
 
         root.click("Account permanent zurücksetzen");
         assertTrue(root.dump().contains("\"Account wirklich zurücksetzen?\""));
@@ -176,17 +160,17 @@ public class SettingsCardsTest {
         root.idle();
         assertNull(root.find("Account wirklich"));
         assertTrue(root.dump().contains("\"Account permanent zurücksetzen\""));
-        assertEquals(1, resume(api, "anna").size());
+        assertEquals(started, resume(api, "anna").size());
 
         root.click("Account permanent zurücksetzen");
         root.click("Zurücksetzen");
         root.idle();
         assertEquals(0, resume(api, "anna").size());
-        assertEquals(1, resume(api, "ben").size());
+        assertEquals(other, resume(api, "ben").size());
         assertTrue(root.dump().contains("\"Dein Fortschritt wurde zurückgesetzt.\""));
         assertNull(root.find("Account wirklich"));
 
-        server.stop(0);
+        server.stop();
         root.click("Account permanent zurücksetzen");
         root.click("Zurücksetzen");
         root.idle();

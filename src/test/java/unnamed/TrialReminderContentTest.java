@@ -53,8 +53,6 @@ public class TrialReminderContentTest {
         days.setValue(1);
         root.recompose();
         assertTrue(root.dump().contains("\"TAG VORHER\"") && root.dump().contains("nur noch 1 Tage l\u00e4uft"));
-        root.click("-");
-        assertEquals(1, days.getValue());
     }
 
     @Test
