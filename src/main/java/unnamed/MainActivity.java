@@ -41,8 +41,14 @@ public class MainActivity extends Activity {
         root = new UiRoot(this, scope, (composer, changed) -> {
             hh1 impl = (hh1) composer;
             String route = navigator.current();
+            // The route's screen is kept while the route stays on top, so it holds its own states.
             impl.b0(route.hashCode());
-            screen(route).invoke(impl, 0);
+            Object screen = impl.Q();
+            if (screen == tc0.a) {
+                screen = screen(route);
+                impl.m0(screen);
+            }
+            ((mg1) screen).invoke(impl, 0);
             impl.p(false);
             return s65.a;
         });

@@ -13,13 +13,13 @@ import vnext.app.R;
 
 /**
  * The player route "player/<jellyfin_id>": the item plays within the list it was loaded in, with
- * the controls overlay while they are visible and the bottom row's open dialog. The first instance
- * of a route is remembered and holds the overlay's states; each pass copies the player's state
- * into them.
+ * the controls overlay while they are visible and the bottom row's open dialog. It holds the
+ * overlay's states; each pass copies the player's state into them.
  */
 public final class PlayerScreen implements mg1 {
     private final MainActivity activity;
     private final String id;
+    private boolean opened;
     private final ry2 visible = new ry2(Boolean.TRUE);
     private final ry2 title = new ry2("");
     private final ry2 subtitle = new ry2("");
@@ -52,14 +52,11 @@ public final class PlayerScreen implements mg1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        hh1 impl = (hh1) composer;
-        Object kept = impl.Q();
-        if (kept == tc0.a) {
-            kept = this;
-            impl.m0(kept);
+        if (!opened) {
+            opened = true;
             open();
         }
-        ((PlayerScreen) kept).compose(impl);
+        compose((hh1) composer);
         return s65.a;
     }
 
