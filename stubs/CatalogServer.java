@@ -139,10 +139,13 @@ public class CatalogServer {
         return item;
     }
 
+    // A movie or series entry by its id.
     private JsonObject byId(String id) {
-        for (JsonElement item : catalog.getAsJsonArray("items")) {
-            if (item.getAsJsonObject().get("jellyfin_id").getAsString().equals(id)) {
-                return item.getAsJsonObject();
+        for (String section : new String[] {"items", "series"}) {
+            for (JsonElement item : catalog.getAsJsonArray(section)) {
+                if (item.getAsJsonObject().get("jellyfin_id").getAsString().equals(id)) {
+                    return item.getAsJsonObject();
+                }
             }
         }
         throw new IllegalStateException("Kein Eintrag " + id);

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class HomeScreen implements mg1 {
     private final List<String> tabs = new ArrayList<>(List.of("Neu", "Filme", "Einstellungen"));
-    /** The selected tab. */
-    public final px2 tab = new px2(0);
+    /** The selected tab: "Neu" (the hero pager) when the hero start setting is on, else "Filme". */
+    public final px2 tab;
     private final List<EntryItem> entries = new ArrayList<>(List.of(
             new EntryItem("Profil", "Neu laden und Fortschritt zur\u00fccksetzen", "profile"),
             new EntryItem("Player", "OLED-Schutz, Intro-Start und -Ende", "player-settings"),
@@ -22,6 +22,7 @@ public final class HomeScreen implements mg1 {
 
     public HomeScreen(MainActivity app) {
         navigator = app.navigator;
+        tab = new px2(app.settings.isHeroStart() ? 0 : 1);
         hero = new HeroScreen(app.api, app.query, app.navigator, app.scope);
         films = new FilmsScreen(app.repository, app.query, app.navigator, app.scope);
     }

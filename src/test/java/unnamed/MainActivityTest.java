@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private CatalogServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = new CatalogServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("server_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
+    }
 
     @After
     public void stop() {
@@ -30,12 +38,9 @@ public class MainActivityTest {
 
     @Test
     public void homeTabsOpenTheSettingsCardsAndBackReturns() throws Exception {
-        server = new CatalogServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("server_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
         MainActivity activity = start();
         String home = activity.root.dump();
-        assertTrue(home, home.contains("\"Neu\"") && home.contains("\"Filme\"") && home.contains("pager"));
+        assertTrue(home, home.contains("\"Neu\"") && home.contains("\"Filme\"") && home.contains("grid"));
 
         assertTrue(activity.root.click("Einstellungen"));
         assertNotNull(activity.root.find("Startbildschirm"));
@@ -52,5 +57,18 @@ public class MainActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertEquals("home", activity.navigator.current());
         assertNotNull(activity.root.find("Hinweis vor dem Ende des Abos"));
+    }
+
+    @Test
+    public void heroStartSettingPicksTheStartTabAfterARestart() throws Exception {
+        MainActivity activity = start();
+        activity.root.click("Einstellungen");
+        activity.root.click("Startbildschirm");
+        activity.root.click("Hero Homescreen: \u25cb Deaktiviert");
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        assertTrue(activity.root.dump().contains("\"Einstellungen\" color=#FFE50914"));
+
+        String home = start().root.dump();
+        assertTrue(home, home.contains("pager") && !home.contains("grid"));
     }
 }
