@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -10,13 +12,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Host stand-in (not a Surefire test; run by Launch): starts the catalogue server stand-in on a
  * free local port, points the server setting at it, runs MainActivity and prints the screen, then
  * reads remote-control lines from standard input ("click TEXT", "focus TEXT", "key DPAD_RIGHT",
  * "tap X TEXT", "drag FROM TO TEXT", "back", "restart"), printing the screen after each, until the end of input.
+ * Before the screen it prints the toast shown since the previous line ("toast: TEXT") and the
+ * window's changes ("fullscreen: on|off", "picture-in-picture: on|off"). The device declares
+ * picture in picture, as Android TV devices with it do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreen {
@@ -27,11 +34,16 @@ public class LaunchScreen {
         int port = server.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("server_url", "http://127.0.0.1:" + port + "/").putString("user", "anna").commit();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             activity.root.idle();
             System.out.print(activity.root.dump());
+            int toasts = ShadowToast.shownToastCount();
+            boolean fullscreen = false;
+            boolean pip = false;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -59,6 +71,18 @@ public class LaunchScreen {
                 }
                 activity.root.idle();
                 System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                }
+                if (fullscreen != ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0)) {
+                    fullscreen = !fullscreen;
+                    System.out.println("fullscreen: " + (fullscreen ? "on" : "off"));
+                }
+                if (pip != activity.isInPictureInPictureMode()) {
+                    pip = !pip;
+                    System.out.println("picture-in-picture: " + (pip ? "on" : "off"));
+                }
                 System.out.print(activity.root.dump());
             }
         } finally {

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         account = new AccountInfo(settings, api, query, scope);
         home = new HomeScreen(this);
         player = new ExoPlayer();
-        controller = new PlaybackController(player);
+        controller = new PlaybackController(player, getWindow());
         root = new UiRoot(this, scope, (composer, changed) -> {
             hh1 impl = (hh1) composer;
             String route = navigator.current();

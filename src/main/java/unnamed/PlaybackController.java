@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Window;
+import android.view.WindowManager;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.api.MovieItem;
 import java.util.ArrayList;
@@ -7,21 +9,24 @@ import java.util.List;
 
 /**
  * What the player's buttons do beyond play and pause: the list the item was opened from (for the
- * previous item), rewinding and forwarding, fullscreen, the picture format and the settings panel.
+ * previous item), rewinding and forwarding, fullscreen (the window's flag), the picture format and
+ * the settings panel.
  */
 public class PlaybackController {
     static final long STEP_MS = 10_000L;
     static final String[] FORMATS = {"Original", "Zoom", "Strecken"};
 
     private final ExoPlayer player;
+    private final Window window;
     private List<MovieItem> items = new ArrayList<>();
     private int index;
     public boolean fullscreen;
     public boolean settingsOpen;
     private int format;
 
-    public PlaybackController(ExoPlayer player) {
+    public PlaybackController(ExoPlayer player, Window window) {
         this.player = player;
+        this.window = window;
     }
 
     /** Plays item index of items; the player keeps its item when it already holds that one. */
@@ -66,6 +71,7 @@ public class PlaybackController {
 
     public void toggleFullscreen() {
         fullscreen = !fullscreen;
+        window.setFlags(fullscreen ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public void nextFormat() {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PlayerControlsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ExoPlayer player = new ExoPlayer();
-    private final PlaybackController controller = new PlaybackController(player);
+    private final PlaybackController controller = new PlaybackController(player, null);
     private final nb5 store = new nb5(context);
     private final ry2 visible = new ry2(Boolean.TRUE);
     private final ry2 seeking = new ry2(Boolean.FALSE);

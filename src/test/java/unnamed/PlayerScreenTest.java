@@ -6,18 +6,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import com.example.jellyclient2025.api.MovieItem;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     @Test
     public void playerRouteShowsTheItemAndItsButtonsAct() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.repository.getItemsState().setValue(Arrays.asList(new MovieItem("m1", "Film A", null), new MovieItem("m2", "Film B", null)));
         app.player.setMediaItem("m2", 120_000L);
@@ -45,7 +51,11 @@ public class PlayerScreenTest {
         root.click("Filled.SettingsBackupRestore");
         assertEquals(0L, app.player.getCurrentPosition());
         root.click("Filled.Fullscreen");
-        assertTrue(app.controller.fullscreen);
+        assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN, app.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        root.click("Filled.Fullscreen");
+        assertEquals(0, app.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        root.click("Bild im Bild");
+        assertTrue(app.isInPictureInPictureMode());
 
         root.click("Filled.SkipPrevious");
         assertEquals("m1", app.player.getMediaId());
