@@ -75,18 +75,20 @@ public class LaunchScreen {
                     toasts = ShadowToast.shownToastCount();
                     System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 }
-                if (fullscreen != ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0)) {
-                    fullscreen = !fullscreen;
-                    System.out.println("fullscreen: " + (fullscreen ? "on" : "off"));
-                }
-                if (pip != activity.isInPictureInPictureMode()) {
-                    pip = !pip;
-                    System.out.println("picture-in-picture: " + (pip ? "on" : "off"));
-                }
+                fullscreen = report("fullscreen", fullscreen, (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+                pip = report("picture-in-picture", pip, activity.isInPictureInPictureMode());
                 System.out.print(activity.root.dump());
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** Prints "NAME: on|off" when the state changed; returns the new state. */
+    private static boolean report(String name, boolean was, boolean now) {
+        if (was != now) {
+            System.out.println(name + ": " + (now ? "on" : "off"));
+        }
+        return now;
     }
 }

@@ -20,7 +20,6 @@ public class PlaybackController {
     private final Window window;
     private List<MovieItem> items = new ArrayList<>();
     private int index;
-    public boolean fullscreen;
     public boolean settingsOpen;
     private int format;
 
@@ -70,8 +69,7 @@ public class PlaybackController {
     }
 
     public void toggleFullscreen() {
-        fullscreen = !fullscreen;
-        window.setFlags(fullscreen ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.setFlags(window.getAttributes().flags ^ WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public void nextFormat() {
