@@ -18,7 +18,7 @@ public final class HomeScreen implements mg1 {
             new EntryItem("Startbildschirm", "Hero-Screen beim Start", "hero")));
     private final Navigator navigator;
     private final HeroScreen hero;
-    private final FilmsScreen films;
+    final FilmsScreen films;
 
     public HomeScreen(MainActivity app) {
         navigator = app.navigator;

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     public ki0 scope;
     public UiRoot root;
     public AccountInfo account;
-    private HomeScreen home;
+    HomeScreen home;
     public ExoPlayer player;
     public PlaybackController controller;
 
@@ -77,11 +77,19 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Back pops the navigator; other keys go to the focused node. */
+    /**
+     * Back pops the navigator (leaving the player pauses it), and on the start route leaves the app;
+     * other keys go to the focused node.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            navigator.back();
+            if (navigator.current().startsWith("player/")) {
+                player.pause();
+            }
+            if (!navigator.back()) {
+                finish();
+            }
             root.recompose();
             return true;
         }

@@ -61,12 +61,15 @@ public final class PlayerScreen implements mg1 {
     }
 
     /**
-     * Opens the item within the list it was loaded in, at the stored playback speed; an item in no
-     * list stays as the details screen handed it to the player.
+     * Opens the item within the list it was loaded in (the films grid's, while the home screen shows
+     * the films), at the stored playback speed, with the settings panel closed; an item in no list
+     * stays as the details screen handed it to the player.
      */
     private void open() {
         activity.player.setPlaybackSpeed(activity.settings.getPlaybackSpeed());
-        for (List<MovieItem> list : Arrays.asList(activity.repository.getItemsState().getValue(), activity.repository.getResults().getValue())) {
+        activity.controller.settingsOpen = false;
+        List<MovieItem> grid = activity.home.tab.g() == 1 ? (List<MovieItem>) activity.home.films.items.getValue() : List.of();
+        for (List<MovieItem> list : Arrays.asList(grid, activity.repository.getResults().getValue())) {
             for (int i = 0; i < list.size(); i++) {
                 if (id.equals(list.get(i).getJellyfin_id())) {
                     activity.controller.open(list, i);

@@ -57,6 +57,8 @@ public class MainActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertEquals("home", activity.navigator.current());
         assertNotNull(activity.root.find("Hinweis vor dem Ende des Abos"));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

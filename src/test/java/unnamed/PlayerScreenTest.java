@@ -21,11 +21,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     @Test
-    public void playerRouteShowsTheItemAndItsButtonsAct() {
+    public void playerRouteShowsTheItemAndItsButtonsAct() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.repository.getItemsState().setValue(Arrays.asList(new MovieItem("m1", "Film A", null), new MovieItem("m2", "Film B", null)));
+        app.root.idle();
+        app.home.films.items.setValue(Arrays.asList(new MovieItem("m1", "Film A", null), new MovieItem("m2", "Film B", null)));
         app.player.setMediaItem("m2", 120_000L);
         app.navigator.navigate("player/m2");
         app.root.recompose();
@@ -71,5 +72,14 @@ public class PlayerScreenTest {
         assertNull(root.find("Film A"));
         root.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(root.find("Film A"));
+
+        root.click("Einstellungen");
+        assertNotNull(root.find("Schlie\u00dfen"));
+        app.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        assertFalse(app.player.isPlaying());
+        app.navigator.navigate("player/m2");
+        app.root.recompose();
+        assertTrue(app.player.isPlaying());
+        assertNull(root.find("Schlie\u00dfen"));
     }
 }
