@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.jellyclient2025.api.MovieItem;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +26,11 @@ public final class HomeScreen implements mg1 {
         tab = new px2(app.settings.isHeroStart() ? 0 : 1);
         hero = new HeroScreen(app.api, app.query, app.navigator, app.scope);
         films = new FilmsScreen(app.repository, app.query, app.navigator, app.scope);
+    }
+
+    /** The films grid's shown list while the films tab is selected, else none. */
+    List<MovieItem> shownFilms() {
+        return tab.g() == 1 ? (List<MovieItem>) films.items.getValue() : List.of();
     }
 
     @Override

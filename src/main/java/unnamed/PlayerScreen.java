@@ -68,8 +68,7 @@ public final class PlayerScreen implements mg1 {
     private void open() {
         activity.player.setPlaybackSpeed(activity.settings.getPlaybackSpeed());
         activity.controller.settingsOpen = false;
-        List<MovieItem> grid = activity.home.tab.g() == 1 ? (List<MovieItem>) activity.home.films.items.getValue() : List.of();
-        for (List<MovieItem> list : Arrays.asList(grid, activity.repository.getResults().getValue())) {
+        for (List<MovieItem> list : Arrays.asList(activity.home.shownFilms(), activity.repository.getResults().getValue())) {
             for (int i = 0; i < list.size(); i++) {
                 if (id.equals(list.get(i).getJellyfin_id())) {
                     activity.controller.open(list, i);
