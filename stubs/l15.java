@@ -6,6 +6,6 @@ public final class l15 {
     }
 
     public static void b(long position, long duration, it2 modifier, vc0 composer, int changed) {
-        ((hh1) composer).leaf("text", modifier).text = fb1.Q(position) + " / " + fb1.Q(duration);
+        ((hh1) composer).leaf("text", modifier).text = PlayerWidgets.formatTime(position) + " / " + PlayerWidgets.formatTime(duration);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 // The profile: the user the catalogue server keeps resume state for (its query), whether the
 // profile reloads when the app returns (kept in the settings store) and the reset of the user's
 // progress on the server.
-class AccountInfo(private val settings: nb5, val api: CatalogApi, val user: String, private val scope: ki0) {
+class AccountInfo(private val settings: SettingsStore, val api: CatalogApi, val user: String, private val scope: ki0) {
     var reloadOnReturn: Boolean
         get() = settings.prefs.getBoolean("profile_reload_on_return", false)
         set(value) = settings.prefs.edit().putBoolean("profile_reload_on_return", value).apply()

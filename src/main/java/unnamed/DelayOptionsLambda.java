@@ -14,11 +14,11 @@ public final class DelayOptionsLambda implements yf1 {
     public final List delays;
     public final long color;
     public final ki0 scope;
-    public final NavigationHandler handler;
+    public final SettingsStore handler;
     public final ry2 delay;
     public final int variant;
 
-    public DelayOptionsLambda(List delays, long color, ki0 scope, NavigationHandler handler, ry2 delay, int variant) {
+    public DelayOptionsLambda(List delays, long color, ki0 scope, SettingsStore handler, ry2 delay, int variant) {
         this.delays = delays;
         this.color = color;
         this.scope = scope;

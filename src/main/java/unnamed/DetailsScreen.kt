@@ -14,7 +14,7 @@ class DetailsScreen(
     private val id: String,
     private val api: CatalogApi,
     private val query: String,
-    private val navigator: w03,
+    private val navigator: Navigator,
     private val player: ExoPlayer,
     private val controller: PlaybackController
 ) : mg1 {

@@ -26,13 +26,13 @@ public class FilmsScreen implements mg1 {
     public final ry2 selected = new ry2(null);
     public final ry2 row = new ry2(0);
     private final ry2 moving = new ry2(false);
-    private final d82 grid = new d82();
+    private final GridScrollState grid = new GridScrollState();
     private final MovieRepository repository;
     private final String query;
-    private final w03 navigator;
+    private final Navigator navigator;
     private final ki0 scope;
 
-    public FilmsScreen(MovieRepository repository, String query, w03 navigator, ki0 scope) {
+    public FilmsScreen(MovieRepository repository, String query, Navigator navigator, ki0 scope) {
         this.repository = repository;
         this.query = query;
         this.navigator = navigator;

@@ -28,10 +28,10 @@ public class HeroScreen implements mg1 {
     private final CardMetadataCache cardMetadata = new CardMetadataCache();
     private final CatalogApi api;
     private final String query;
-    private final Telemetry navigator;
+    private final Navigator navigator;
     private final ki0 scope;
 
-    public HeroScreen(CatalogApi api, String query, Telemetry navigator, ki0 scope) {
+    public HeroScreen(CatalogApi api, String query, Navigator navigator, ki0 scope) {
         this.api = api;
         this.query = query;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public class HeroScreen implements mg1 {
         hh1 impl = (hh1) composer;
         impl.effect((s, continuation) -> ScreenLoadsKt.loadNewest(scope, api, query, items), this);
         List list = (List) items.getValue();
-        ItemPosterComposable cards = new ItemPosterComposable(new Template(list), requesters, firstRequester,
+        ItemPosterComposable cards = new ItemPosterComposable(new PageItems(list), requesters, firstRequester,
                 list.size(), focusRequests, pager, CARD_WIDTH, navigator, initialFocus, keysEnabled, cardMetadata,
                 scopeState, focused, selectedItem, selectedIndex, lastFocusedIndex, 2);
         LazyScope.compose("pager", ft2.m, lazy -> {

@@ -10,9 +10,9 @@ public final class HeroToggleAction implements wf1 {
     public final int variant;
     public final ki0 scope;
     public final xl4 enabled;
-    public final NavigationHandler settings;
+    public final SettingsStore settings;
 
-    public HeroToggleAction(int variant, ki0 scope, xl4 enabled, NavigationHandler settings) {
+    public HeroToggleAction(int variant, ki0 scope, xl4 enabled, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.enabled = enabled;

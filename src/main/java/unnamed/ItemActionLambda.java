@@ -6,9 +6,9 @@ import com.example.jellyclient2025.api.NewestItem;
 public final class ItemActionLambda implements ClickAction {
     public final int variant;
     public final NewestItem item;
-    public final Telemetry navigator;
+    public final Navigator navigator;
 
-    public ItemActionLambda(NewestItem item, Telemetry navigator, int variant) {
+    public ItemActionLambda(NewestItem item, Navigator navigator, int variant) {
         this.variant = variant;
         this.item = item;
         this.navigator = navigator;

@@ -5,10 +5,10 @@ import com.example.jellyclient2025.api.MovieItem;
 /** Click on a grid card (variants 0, 1, 3, 4, 5 and 7 alike): opens the item's details. */
 public final class ItemClickCallback implements wf1 {
     public final int variant;
-    public final w03 navigator;
+    public final Navigator navigator;
     public final MovieItem item;
 
-    public ItemClickCallback(w03 navigator, MovieItem item, int variant) {
+    public ItemClickCallback(Navigator navigator, MovieItem item, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.item = item;

@@ -20,10 +20,10 @@ public final class ItemKeyCallback implements yf1 {
     public final ry2 keyState;
     public final ki0 scope;
     public final ry2 rowState;
-    public final d82 gridState;
+    public final GridScrollState gridState;
     public final Map requesters;
 
-    public ItemKeyCallback(int columns, int index, ry2 keyState, ki0 scope, ry2 rowState, d82 gridState,
+    public ItemKeyCallback(int columns, int index, ry2 keyState, ki0 scope, ry2 rowState, GridScrollState gridState,
             Map requesters, int variant) {
         this.variant = variant;
         this.columns = columns;

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class ItemLambda implements ContentBuilder {
     public final int variant;
     public final int items;
-    public final Template newestItems;
+    public final PageItems newestItems;
     public final int index;
     public final FocusRequestHandler onFocusRequested;
     public final MutableState isEnabled;
     public final CardMetadataCache cardMetadata;
     public final Map api;
 
-    public ItemLambda(int items, Template newestItems, int index, FocusRequestHandler onFocusRequested,
+    public ItemLambda(int items, PageItems newestItems, int index, FocusRequestHandler onFocusRequested,
             MutableState isEnabled, CardMetadataCache cardMetadata, Map api, int variant) {
         this.variant = variant;
         this.items = items;

@@ -11,14 +11,14 @@ import java.util.Map;
  */
 public final class ItemPosterComposable implements ComposableFunction {
     public final int variant;
-    public final Template newestItems;
+    public final PageItems newestItems;
     public final Map api;
     public final PageState pagerState;
     public final int $items;
     public final FocusRequestHandler onFocusRequested;
     public final PagerStateHolder onFocusedIndexChange;
     public final long cardWidth;
-    public final Telemetry navState;
+    public final Navigator navState;
     public final MutableState cardByIndex;
     public final MutableState isEnabled;
     public final CardMetadataCache cardMetadata;
@@ -33,8 +33,8 @@ public final class ItemPosterComposable implements ComposableFunction {
      * invoke runs.
      */
     public ItemPosterComposable(
-			Template newestItems, Map api, PageState pagerState, int items, FocusRequestHandler onFocusRequested,
-			PagerStateHolder onFocusedIndexChange, long cardWidth, Telemetry navState, MutableState cardByIndex,
+			PageItems newestItems, Map api, PageState pagerState, int items, FocusRequestHandler onFocusRequested,
+			PagerStateHolder onFocusedIndexChange, long cardWidth, Navigator navState, MutableState cardByIndex,
 			MutableState isEnabled, CardMetadataCache cardMetadata, MutableState coroutineScope, MutableState focusState,
 			MutableState selectedItem, MutableState selectedIndex, MutableState lastFocusedIndex,
 			int variant

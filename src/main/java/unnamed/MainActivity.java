@@ -11,7 +11,7 @@ import java.io.File;
  * Creates the app's classes and composes the current route of the navigator into one root.
  */
 public class MainActivity extends Activity {
-    public NavigationHandler settings;
+    public SettingsStore settings;
     public CatalogApi api;
     public MovieRepository repository;
     /** The user whose lists and progress the server keeps. */
@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new NavigationHandler(this);
+        settings = new SettingsStore(this);
         // The server's address is a setting; the launcher points it at the catalogue stand-in.
         api = CatalogApi.create(settings.prefs.getString("server_url", "http://localhost/"));
         repository = new MovieRepository(api, new File(getCacheDir(), "catalogue"));

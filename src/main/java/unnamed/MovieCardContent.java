@@ -20,11 +20,11 @@ public final class MovieCardContent implements og1 {
     public final ki0 scope;
     public final ry2 keyState;
     public final long cardSize;
-    public final w03 navigator;
+    public final Navigator navigator;
     public final ry2 focusState;
     public final ry2 highlightState;
     public final ry2 rowState;
-    public final d82 gridState;
+    public final GridScrollState gridState;
 
     /**
      * The requesters map is stored by reference. i writes key 0 into it, so the caller's map
@@ -32,9 +32,9 @@ public final class MovieCardContent implements og1 {
      */
     public MovieCardContent(List items, Map requesters, cc1 firstRequester, ry2 selectedState,
                             int columns, ki0 scope, ry2 keyState,
-                            long cardSize, w03 navigator, ry2 focusState,
+                            long cardSize, Navigator navigator, ry2 focusState,
                             ry2 highlightState, ry2 rowState,
-                            d82 gridState, int switchId) {
+                            GridScrollState gridState, int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.requesters = requesters;
@@ -72,7 +72,7 @@ public final class MovieCardContent implements og1 {
         cc1 firstRequester = this.firstRequester;
         // Shared by cases 0 to 4. It stays "" unless the item's title is non-null.
         String displayTitle = "";
-        w03 navigator = this.navigator;
+        Navigator navigator = this.navigator;
         // Every variant renders a poster card for the item at the given grid index;
         // they differ only in their group key and callback variants.
         switch (switchId) {
@@ -180,7 +180,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 0);
                         impl.m0(keyCallback);
@@ -280,7 +280,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 2);
                         impl.m0(keyCallback);
@@ -377,7 +377,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 3);
                         impl.m0(keyCallback);
@@ -474,7 +474,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 4);
                         impl.m0(keyCallback);
@@ -571,7 +571,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 5);
                         impl.m0(keyCallback);
@@ -667,7 +667,7 @@ public final class MovieCardContent implements og1 {
                         int callbackColumns = this.columns;
                         ki0 callbackScope = this.scope;
                         ry2 rowState = this.rowState;
-                        d82 gridState = this.gridState;
+                        GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 6);
                         impl.m0(keyCallback);

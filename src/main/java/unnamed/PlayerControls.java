@@ -39,7 +39,7 @@ public final class PlayerControls implements ng1 {
     public final xl4 isLive;
     public final yf1 onEpisodesClick;
     public final ki0 speedController;
-    public final nb5 settingsStore;
+    public final SettingsStore settingsStore;
     public final Context context;
     public final String mediaFormat;
     public final wf1 onPipClick;
@@ -80,7 +80,7 @@ public final class PlayerControls implements ng1 {
                           ry2 isLive,
                           yf1 onEpisodesClick,
                           ki0 speedController,
-                          nb5 settingsStore,
+                          SettingsStore settingsStore,
                           Context context,
                           String mediaFormat,
                           wf1 onPipClick,
@@ -151,14 +151,14 @@ public final class PlayerControls implements ng1 {
         // and stored with m0 only when the slot holds the empty marker. Later passes get the
         // stored value back.
         if (backgroundTap == empty) {
-            backgroundTap = new jc4(visibility, 9);
+            backgroundTap = new VisibilityToggleLambda(visibility, 9);
             composer.m0(backgroundTap);
         }
         it2 tappable = wk2.I(background, (yf1) backgroundTap);
         Object scopeHandler = composer.Q();
         px2 scope = this.scope;
         if (scopeHandler == empty) {
-            scopeHandler = new ik(6, scope);
+            scopeHandler = new InteractionKeyCallback(6, scope);
             composer.m0(scopeHandler);
         }
         it2 rootModifier = u9.X(tappable, (yf1) scopeHandler);
@@ -311,14 +311,14 @@ public final class PlayerControls implements ng1 {
             }
             // The callback is rebuilt when the controller differs from the one recorded, or when
             // the slot is empty. Otherwise the stored callback is reused. The integer passed to
-            // ne5 picks the action, and each button uses its own.
+            // ControllerButtonLambda picks the action, and each button uses its own.
             boolean previousChanged = composer.h(controller);
             Object onPrevious = composer.Q();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new ne5(controller, 0);
+                onPrevious = new ControllerButtonLambda(controller, 0);
                 composer.m0(onPrevious);
             }
-            fb1.d(skipPreviousIcon, iconColor, (wf1) onPrevious, null, false, new su0(32.0f), null, null, composer, 196608, 216);
+            PlayerWidgets.iconButton(skipPreviousIcon, iconColor, (wf1) onPrevious, null, false, new su0(32.0f), null, null, composer, 196608, 216);
             // The spacer exists only with the previous button, so the next button sits alone at
             // the start when there is no previous item.
             mz3.b(composer, zg4.o(baseModifier, 24.0f));
@@ -331,10 +331,10 @@ public final class PlayerControls implements ng1 {
         boolean leftChanged = composer.h(controller);
         Object leftClick = composer.Q();
         if (leftChanged || leftClick == empty) {
-            leftClick = new ne5(controller, 1);
+            leftClick = new ControllerButtonLambda(controller, 1);
             composer.m0(leftClick);
         }
-        fb1.d(leftIcon, iconColor, (wf1) leftClick, null, false, null, null, null, composer, 0, 248);
+        PlayerWidgets.iconButton(leftIcon, iconColor, (wf1) leftClick, null, false, null, null, null, composer, 0, 248);
         // This closes the left row. The centre box that follows is fixed at 200 wide.
         composer.p(true);
         it2 centerBoxSize = zg4.o(baseModifier, 200.0f);
@@ -352,7 +352,7 @@ public final class PlayerControls implements ng1 {
         zx3.O(composer, setLocals, centerLocals);
         zp3.y(centerKey, composer, setKey, composer, applyKey);
         zx3.O(composer, setModifier, centerMaterialized);
-        xu1 restoreIcon = fb1.d;
+        xu1 restoreIcon = PlayerWidgets.restoreIcon;
         if (restoreIcon == null) {
             wu1 builder = new wu1("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = nc5.a;
@@ -381,7 +381,7 @@ public final class PlayerControls implements ng1 {
             path.e();
             wu1.a(builder, path.a, fill);
             restoreIcon = builder.b();
-            fb1.d = restoreIcon;
+            PlayerWidgets.restoreIcon = restoreIcon;
         }
         // The restore button is offset by -95 from the centre box's position, away from the play
         // button placed in the same box.
@@ -390,10 +390,10 @@ public final class PlayerControls implements ng1 {
         boolean restorePlayerChanged = composer.h(player);
         Object onRestore = composer.Q();
         if (restorePlayerChanged || onRestore == empty) {
-            onRestore = new oe5(player, 0);
+            onRestore = new PlayerButtonLambda(player, 0);
             composer.m0(onRestore);
         }
-        fb1.d(restoreIcon, iconColor, (wf1) onRestore, restoreOffset, false, new su0(32.0f), null, null, composer, 199680, 208);
+        PlayerWidgets.iconButton(restoreIcon, iconColor, (wf1) onRestore, restoreOffset, false, new su0(32.0f), null, null, composer, 199680, 208);
         xu1 playPauseIcon;
         // The pause icon shows while playing, and the play arrow shows otherwise. Each icon is
         // built once and cached in its own static field.
@@ -449,10 +449,10 @@ public final class PlayerControls implements ng1 {
         boolean playPlayerChanged = composer.h(player);
         Object onPlayPause = composer.Q();
         if (playPlayerChanged || onPlayPause == empty) {
-            onPlayPause = new oe5(player, 1);
+            onPlayPause = new PlayerButtonLambda(player, 1);
             composer.m0(onPlayPause);
         }
-        fb1.d(playPauseIcon, iconColor, (wf1) onPlayPause, playButtonModifier, true, new su0(70.0f), null, null, composer, 221184, 192);
+        PlayerWidgets.iconButton(playPauseIcon, iconColor, (wf1) onPlayPause, playButtonModifier, true, new su0(70.0f), null, null, composer, 221184, 192);
         // This closes the centre box.
         composer.p(true);
         float weight = 1.0f;
@@ -478,10 +478,10 @@ public final class PlayerControls implements ng1 {
         boolean rightChanged = composer.h(controller);
         Object rightClick = composer.Q();
         if (rightChanged || rightClick == empty) {
-            rightClick = new ne5(controller, 2);
+            rightClick = new ControllerButtonLambda(controller, 2);
             composer.m0(rightClick);
         }
-        fb1.d(rightIcon, iconColor, (wf1) rightClick, null, false, null, null, null, composer, 0, 248);
+        PlayerWidgets.iconButton(rightIcon, iconColor, (wf1) rightClick, null, false, null, null, null, composer, 0, 248);
         // The fullscreen button and its leading spacer appear together. Without the button the
         // right row holds only the next button.
         if ((Boolean) this.showFullscreenButton.getValue()) {
@@ -491,10 +491,10 @@ public final class PlayerControls implements ng1 {
             boolean fullscreenChanged = composer.h(controller);
             Object onFullscreen = composer.Q();
             if (fullscreenChanged || onFullscreen == empty) {
-                onFullscreen = new ne5(controller, 3);
+                onFullscreen = new ControllerButtonLambda(controller, 3);
                 composer.m0(onFullscreen);
             }
-            fb1.d(fullscreenIcon, iconColor, (wf1) onFullscreen, null, false, new su0(32.0f), null, null, composer, 196608, 216);
+            PlayerWidgets.iconButton(fullscreenIcon, iconColor, (wf1) onFullscreen, null, false, new su0(32.0f), null, null, composer, 196608, 216);
             composer.s();
         } else {
             composer.b0(-1075063193);
@@ -548,7 +548,7 @@ public final class PlayerControls implements ng1 {
         boolean tapPlayerChanged = composer.h(player);
         Object tapGestures = composer.Q();
         if (tapPlayerChanged || tapGestures == empty) {
-            tapGestures = new df5(player, duration, position, seekPos, scope);
+            tapGestures = new SeekBarTapHandler(player, duration, position, seekPos, scope);
             composer.m0(tapGestures);
         }
         it2 withTaps = iq4.a(seekArea, tapKey, (PointerInputEventHandler) tapGestures);
@@ -556,7 +556,7 @@ public final class PlayerControls implements ng1 {
         boolean dragPlayerChanged = composer.h(player);
         Object dragGestures = composer.Q();
         if (dragPlayerChanged || dragGestures == empty) {
-            dragGestures = new ef5(seeking, position, seekPos, scope, player, duration);
+            dragGestures = new SeekBarDragHandler(seeking, position, seekPos, scope, player, duration);
             composer.m0(dragGestures);
         }
         it2 withDrags = iq4.a(withTaps, dragKey, (PointerInputEventHandler) dragGestures);
@@ -567,7 +567,7 @@ public final class PlayerControls implements ng1 {
         if (focusHandler == empty) {
             // This handler is remembered only on an empty slot, with no keys. The instance built
             // on the first pass stays in use for this slot.
-            focusHandler = new po1(dragging, seeking, position, seekPos, options, 3);
+            focusHandler = new SeekBarFocusCallback(dragging, seeking, position, seekPos, options, 3);
             composer.m0(focusHandler);
         }
         it2 seekbarModifier = pl.t0(m02.r0(focusedSeekbar, (yf1) focusHandler), false, null, 3);
@@ -578,7 +578,7 @@ public final class PlayerControls implements ng1 {
         Object keyHandler = composer.Q();
         cc1 surfaceShape = this.surfaceShape;
         if (keysChanged || keyHandler == empty) {
-            ff5 seekKeys = new ff5(shownPosition, player, contentPadding, surfaceShape, this.scrubStart, this.scrubEnd, options, seekPos, duration, seeking);
+            SeekBarKeyCallback seekKeys = new SeekBarKeyCallback(shownPosition, player, contentPadding, surfaceShape, this.scrubStart, this.scrubEnd, options, seekPos, duration, seeking);
             composer.m0(seekKeys);
             keyHandler = seekKeys;
         }
@@ -628,7 +628,7 @@ public final class PlayerControls implements ng1 {
         boolean bufferedChanged = composer.c(bufferedFraction);
         Object bufferedProgress = composer.Q();
         if (bufferedChanged || bufferedProgress == empty) {
-            bufferedProgress = new wi2(0, bufferedFraction);
+            bufferedProgress = new ProgressValueLambda(0, bufferedFraction);
             composer.m0(bufferedProgress);
         }
         lu3.c((wf1) bufferedProgress, zg4.g(zg4.f(baseModifier), barHeight), a80.c(u9.P(), 0.3f), u9.O(), 1, 0.0f, null, composer, 3456, 96);
@@ -637,7 +637,7 @@ public final class PlayerControls implements ng1 {
         boolean progressChanged = composer.f(smoothProgress);
         Object playedProgress = composer.Q();
         if (progressChanged || playedProgress == empty) {
-            playedProgress = new au4(smoothProgress, 2);
+            playedProgress = new ProgressStateLambda(smoothProgress, 2);
             composer.m0(playedProgress);
         }
         lu3.c((wf1) playedProgress, zg4.g(zg4.f(baseModifier), barHeight), iconColor, a80.c(u9.P(), 0.1f), 1, 0.0f, null, composer, 3072, 96);
@@ -662,9 +662,9 @@ public final class PlayerControls implements ng1 {
         // in the label followed by " (4x)". The assignment inside the condition runs only when
         // seeking is true.
         if (d05.l(seeking) && (speed = (ye3) options).g() > 1) {
-            positionLabel = fb1.Q(shownPosition) + " (" + speed.g() + "x)";
+            positionLabel = PlayerWidgets.formatTime(shownPosition) + " (" + speed.g() + "x)";
         } else {
-            positionLabel = fb1.Q(shownPosition);
+            positionLabel = PlayerWidgets.formatTime(shownPosition);
         }
         // options is cast to ye3 here unconditionally, so it must be a ye3 even when no seek is in
         // progress. Otherwise this line throws ClassCastException.
@@ -672,7 +672,7 @@ public final class PlayerControls implements ng1 {
                 ((ye3) options).g() > 1 ? w90.z() : zd1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
         // Remaining time is duration minus the shown position. It uses the seek target while
         // seeking, so both labels move together during a scrub.
-        zv4.a("- ".concat(fb1.Q(d05.j(duration) - shownPosition)), null, u9.F(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        zv4.a("- ".concat(PlayerWidgets.formatTime(d05.j(duration) - shownPosition)), null, u9.F(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 384, 0, 262138);
         // This closes the time row, then the seek column.
         composer.r();
@@ -738,7 +738,7 @@ public final class PlayerControls implements ng1 {
         // Every bottom-row focus handler gets the seek bar's cc1 and the audio dialog state. They
         // differ only in the trailing integer, and each is built once without keys.
         if (audioFocusHandler == empty) {
-            audioFocusHandler = new gf5(seekbarFocus, audioDialog, 0);
+            audioFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 0);
             composer.m0(audioFocusHandler);
         }
         it2 audioModifier = u9.X(audioFocus, (yf1) audioFocusHandler);
@@ -746,25 +746,25 @@ public final class PlayerControls implements ng1 {
         if (onAudio == empty) {
             // Remembered without keys, so the click handler keeps the audioState it was first
             // built with.
-            onAudio = new nd4(this.audioState, 4);
+            onAudio = new DialogOpenLambda(this.audioState, 4);
             composer.m0(onAudio);
         }
-        fb1.d(audioIcon, iconColor, (wf1) onAudio, audioModifier, false, su0.a(30.0f), su0.a(buttonWidth), audioLabel, composer, 196992, 16);
+        PlayerWidgets.iconButton(audioIcon, iconColor, (wf1) onAudio, audioModifier, false, su0.a(30.0f), su0.a(buttonWidth), audioLabel, composer, 196992, 16);
         mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
-        xu1 subtitleIcon = fb1.U();
+        xu1 subtitleIcon = PlayerWidgets.subtitlesIcon();
         String subtitleLabel = mz3.C(composer, vnext.app.R.string.video_player_button_subtitles);
         Object subtitleFocusHandler = composer.Q();
         if (subtitleFocusHandler == empty) {
-            subtitleFocusHandler = new gf5(seekbarFocus, audioDialog, 3);
+            subtitleFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 3);
             composer.m0(subtitleFocusHandler);
         }
         it2 subtitleModifier = u9.X(baseModifier, (yf1) subtitleFocusHandler);
         Object onSubtitles = composer.Q();
         if (onSubtitles == empty) {
-            onSubtitles = new nd4(this.subtitleState, 5);
+            onSubtitles = new DialogOpenLambda(this.subtitleState, 5);
             composer.m0(onSubtitles);
         }
-        fb1.d(subtitleIcon, iconColor, (wf1) onSubtitles, subtitleModifier, false, su0.a(30.0f), su0.a(buttonWidth), subtitleLabel, composer, 196992, 16);
+        PlayerWidgets.iconButton(subtitleIcon, iconColor, (wf1) onSubtitles, subtitleModifier, false, su0.a(30.0f), su0.a(buttonWidth), subtitleLabel, composer, 196992, 16);
         if (!episodeList.isEmpty()) {
             composer.b0(496467520);
             mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
@@ -772,7 +772,7 @@ public final class PlayerControls implements ng1 {
             String episodesLabel = mz3.C(composer, vnext.app.R.string.video_player_button_episodes);
             Object episodesFocusHandler = composer.Q();
             if (episodesFocusHandler == empty) {
-                episodesFocusHandler = new gf5(seekbarFocus, audioDialog, 4);
+                episodesFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 4);
                 composer.m0(episodesFocusHandler);
             }
             it2 episodesModifier = u9.X(baseModifier, (yf1) episodesFocusHandler);
@@ -782,10 +782,10 @@ public final class PlayerControls implements ng1 {
             if (episodesChanged || episodesClick == empty) {
                 // The episodes click is rebuilt when the callback passed in changes, but not when
                 // episodeState changes.
-                episodesClick = new g4(23, onEpisodes, this.episodeState);
+                episodesClick = new BottomRowClickLambda(23, onEpisodes, this.episodeState);
                 composer.m0(episodesClick);
             }
-            fb1.d(episodesIcon, iconColor, (wf1) episodesClick, episodesModifier, false, su0.a(30.0f), su0.a(buttonWidth), episodesLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(episodesIcon, iconColor, (wf1) episodesClick, episodesModifier, false, su0.a(30.0f), su0.a(buttonWidth), episodesLabel, composer, 196608, 16);
             composer.s();
         } else {
             composer.b0(497988783);
@@ -800,7 +800,7 @@ public final class PlayerControls implements ng1 {
             String speedLabel = mz3.C(composer, vnext.app.R.string.video_player_button_speed);
             Object speedFocusHandler = composer.Q();
             if (speedFocusHandler == empty) {
-                speedFocusHandler = new gf5(seekbarFocus, audioDialog, 5);
+                speedFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 5);
                 composer.m0(speedFocusHandler);
             }
             it2 speedModifier = u9.X(baseModifier, (yf1) speedFocusHandler);
@@ -809,16 +809,16 @@ public final class PlayerControls implements ng1 {
             // Non-short-circuit | runs all four change checks on every pass. Any change among
             // player, speed controller, settings store or context rebuilds the speed click.
             boolean speedScopeChanged = speedPlayerChanged | composer.h(speedScope);
-            nb5 store = this.settingsStore;
+            SettingsStore store = this.settingsStore;
             boolean storeChanged = speedScopeChanged | composer.h(store);
             Context context = this.context;
             boolean speedInputsChanged = storeChanged | composer.h(context);
             Object speedClick = composer.Q();
             if (speedInputsChanged || speedClick == empty) {
-                speedClick = new qj(player, speedScope, context, store, 10);
+                speedClick = new SpeedClickLambda(player, speedScope, context, store, 10);
                 composer.m0(speedClick);
             }
-            fb1.d(speedIcon, iconColor, (wf1) speedClick, speedModifier, false, su0.a(30.0f), su0.a(buttonWidth), speedLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(speedIcon, iconColor, (wf1) speedClick, speedModifier, false, su0.a(30.0f), su0.a(buttonWidth), speedLabel, composer, 196608, 16);
             mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
             composer.s();
         } else {
@@ -831,17 +831,17 @@ public final class PlayerControls implements ng1 {
         String formatLabel = mz3.B(vnext.app.R.string.video_player_button_format_with_mode, new Object[]{this.mediaFormat}, composer);
         Object formatFocusHandler = composer.Q();
         if (formatFocusHandler == empty) {
-            formatFocusHandler = new gf5(seekbarFocus, audioDialog, 6);
+            formatFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 6);
             composer.m0(formatFocusHandler);
         }
         it2 formatModifier = u9.X(baseModifier, (yf1) formatFocusHandler);
         boolean formatChanged = composer.h(controller);
         Object formatClick = composer.Q();
         if (formatChanged || formatClick == empty) {
-            formatClick = new g4(24, controller, scope);
+            formatClick = new BottomRowClickLambda(24, controller, scope);
             composer.m0(formatClick);
         }
-        fb1.d(formatIcon, iconColor, (wf1) formatClick, formatModifier, false, su0.a(30.0f), su0.a(buttonWidth), formatLabel, composer, 196608, 16);
+        PlayerWidgets.iconButton(formatIcon, iconColor, (wf1) formatClick, formatModifier, false, su0.a(30.0f), su0.a(buttonWidth), formatLabel, composer, 196608, 16);
         // pipCount is 1 exactly when picture-in-picture is supported, matching its share of
         // buttonCount.
         if (pipCount != 0) {
@@ -851,7 +851,7 @@ public final class PlayerControls implements ng1 {
             String pipLabel = mz3.C(composer, vnext.app.R.string.video_player_button_pip);
             Object pipFocusHandler = composer.Q();
             if (pipFocusHandler == empty) {
-                pipFocusHandler = new gf5(seekbarFocus, audioDialog, 1);
+                pipFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 1);
                 composer.m0(pipFocusHandler);
             }
             it2 pipModifier = u9.X(baseModifier, (yf1) pipFocusHandler);
@@ -859,10 +859,10 @@ public final class PlayerControls implements ng1 {
             boolean pipChanged = composer.f(onPip);
             Object pipClick = composer.Q();
             if (pipChanged || pipClick == empty) {
-                pipClick = new p20(onPip, 13);
+                pipClick = new PipClickLambda(onPip, 13);
                 composer.m0(pipClick);
             }
-            fb1.d(pipIcon, iconColor, (wf1) pipClick, pipModifier, false, su0.a(30.0f), su0.a(buttonWidth), pipLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(pipIcon, iconColor, (wf1) pipClick, pipModifier, false, su0.a(30.0f), su0.a(buttonWidth), pipLabel, composer, 196608, 16);
             composer.s();
         } else {
             composer.b0(503928879);
@@ -874,7 +874,7 @@ public final class PlayerControls implements ng1 {
         it2 settingsFocus = q45.M(baseModifier, this.settingsButtonModifier);
         Object settingsFocusHandler = composer.Q();
         if (settingsFocusHandler == empty) {
-            settingsFocusHandler = new gf5(seekbarFocus, audioDialog, 2);
+            settingsFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 2);
             composer.m0(settingsFocusHandler);
         }
         it2 settingsModifier = u9.X(settingsFocus, (yf1) settingsFocusHandler);
@@ -883,10 +883,10 @@ public final class PlayerControls implements ng1 {
         if (settingsChanged || settingsClick == empty) {
             // The settings click holds the controller and the visibility state. It is rebuilt only
             // when the controller changes.
-            settingsClick = new g4(25, controller, visibility);
+            settingsClick = new BottomRowClickLambda(25, controller, visibility);
             composer.m0(settingsClick);
         }
-        fb1.d(settingsIcon, iconColor, (wf1) settingsClick, settingsModifier, false, su0.a(30.0f), su0.a(buttonWidth), settingsLabel, composer, 196608, 16);
+        PlayerWidgets.iconButton(settingsIcon, iconColor, (wf1) settingsClick, settingsModifier, false, su0.a(30.0f), su0.a(buttonWidth), settingsLabel, composer, 196608, 16);
         // This closes the button row, then the box that centres it.
         composer.r();
         composer.r();
@@ -902,7 +902,7 @@ public final class PlayerControls implements ng1 {
         // The effect is created once and run with the unit value as its key, so the key is the
         // same on every pass. The same unit value is also returned.
         if (focusEffect == empty) {
-            focusEffect = new t5(contentPadding, seeking, null, 14);
+            focusEffect = new PlayFocusEffect(contentPadding, seeking, null, 14);
             composer.m0(focusEffect);
         }
         mg1 effect = (mg1) focusEffect;

@@ -5,11 +5,11 @@ package unnamed;
  * over the stored intro markers. A marker cleared on screen is stored after the pass.
  */
 public final class PlayerSettingsScreen implements mg1 {
-    private final NavigationHandler settings;
+    private final SettingsStore settings;
     private final ki0 scope;
     private final long color;
 
-    public PlayerSettingsScreen(NavigationHandler settings, ki0 scope, long color) {
+    public PlayerSettingsScreen(SettingsStore settings, ki0 scope, long color) {
         this.settings = settings;
         this.scope = scope;
         this.color = color;

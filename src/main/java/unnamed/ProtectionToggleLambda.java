@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** Click on the OLED protection toggle (variant 0): stores the flipped flag from the scope. */
 public final class ProtectionToggleLambda implements wf1 {
     public final ki0 scope;
-    public final NavigationHandler handler;
+    public final SettingsStore handler;
     public final ry2 enabled;
     public final int variant;
 
-    public ProtectionToggleLambda(ki0 scope, NavigationHandler handler, ry2 enabled, int variant) {
+    public ProtectionToggleLambda(ki0 scope, SettingsStore handler, ry2 enabled, int variant) {
         this.scope = scope;
         this.handler = handler;
         this.enabled = enabled;

@@ -14,9 +14,9 @@ public final class ReminderDaysAction implements yf1 {
     public final int variant;
     public final ki0 scope;
     public final xl4 days;
-    public final NavigationHandler settings;
+    public final SettingsStore settings;
 
-    public ReminderDaysAction(int variant, ki0 scope, xl4 days, NavigationHandler settings) {
+    public ReminderDaysAction(int variant, ki0 scope, xl4 days, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.days = days;

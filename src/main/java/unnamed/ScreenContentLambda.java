@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ng1 {
                 return unit;
             }
             case 4: {
-                NavigationHandler handler = (NavigationHandler) first;
+                SettingsStore handler = (SettingsStore) first;
                 ki0 coroutineScope = (ki0) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;

@@ -9,7 +9,7 @@ public final class TrialReminderContent implements ng1 {
     public final int kind;
     public final long accentColor;
     public final ki0 callbacks;
-    public final NavigationHandler navigation;
+    public final SettingsStore navigation;
     /**
      * Kind 0 reads this state as a Number day count, and kind 1 reads the same field as a Boolean
      * hero flag. A value of the other type makes the casts in b throw ClassCastException.
@@ -20,7 +20,7 @@ public final class TrialReminderContent implements ng1 {
      * Builds kind 1, where the state must hold a Boolean. Its parameter order (state last, typed
      * xl4) differs from the kind 0 constructor, which keeps the two overloads apart.
      */
-    public TrialReminderContent(long accentColor, ki0 callbacks, NavigationHandler navigation, xl4 daysRemaining) {
+    public TrialReminderContent(long accentColor, ki0 callbacks, SettingsStore navigation, xl4 daysRemaining) {
         kind = 1;
         this.accentColor = accentColor;
         this.callbacks = callbacks;
@@ -34,7 +34,7 @@ public final class TrialReminderContent implements ng1 {
         s65 unit = s65.a;
         dy empty = tc0.a;
         xl4 daysRemaining = this.daysRemaining;
-        NavigationHandler navigation = this.navigation;
+        SettingsStore navigation = this.navigation;
         ki0 callbacks = this.callbacks;
         switch (kind) {
             case 0:
@@ -414,7 +414,7 @@ public final class TrialReminderContent implements ng1 {
     /**
      * Builds kind 0, where the state must hold a Number that is read as the day count.
      */
-    public TrialReminderContent(long accentColor, ry2 daysRemaining, ki0 callbacks, NavigationHandler navigation) {
+    public TrialReminderContent(long accentColor, ry2 daysRemaining, ki0 callbacks, SettingsStore navigation) {
         kind = 0;
         this.accentColor = accentColor;
         this.daysRemaining = daysRemaining;

@@ -57,7 +57,7 @@ public class HomeCardsHeroTest {
         PagerStateHolder pager = new PagerStateHolder();
         UiRoot plain = new UiRoot(RuntimeEnvironment.getApplication(), scope, (c, ch) -> {
             LazyScope.compose("pager", ft2.m, lazy -> {
-                ((LazyScope) lazy).items(1, new ItemPosterComposable(new Template(List.of(A)), new HashMap(),
+                ((LazyScope) lazy).items(1, new ItemPosterComposable(new PageItems(List.of(A)), new HashMap(),
                         new PageState(), 1, new FocusRequestHandler(pager), pager, 240, navigator, new ry2(false),
                         new ry2(true), new CardMetadataCache(), new ry2(scope), new ry2(false), new ry2(null),
                         new ry2(0), new ry2(0), 0));

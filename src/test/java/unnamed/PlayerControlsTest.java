@@ -24,7 +24,7 @@ public class PlayerControlsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ExoPlayer player = new ExoPlayer();
     private final PlaybackController controller = new PlaybackController(player, null);
-    private final nb5 store = new nb5(context);
+    private final SettingsStore store = new SettingsStore(context);
     private final ry2 visible = new ry2(Boolean.TRUE);
     private final ry2 seeking = new ry2(Boolean.FALSE);
     private final ry2 live = new ry2(Boolean.FALSE);
@@ -128,7 +128,7 @@ public class PlayerControlsTest {
 
         root.click("Tempo");
         assertEquals(1.25F, player.getPlaybackSpeed(), 0.0F);
-        assertEquals(1.25F, new nb5(context).getPlaybackSpeed(), 0.0F);
+        assertEquals(1.25F, new SettingsStore(context).getPlaybackSpeed(), 0.0F);
         assertEquals("Tempo: 1,25x", ShadowToast.getTextOfLatestToast());
         root.click("Audio");
         assertTrue((Boolean) audioDialog.getValue());

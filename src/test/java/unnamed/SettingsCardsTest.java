@@ -79,14 +79,14 @@ public class SettingsCardsTest {
 
     @Test
     public void reloadCardFlipsAndStoresTheFlag() {
-        AccountInfo account = new AccountInfo(new NavigationHandler(context), CatalogApi.create("http://127.0.0.1:1/"), "anna", new ki0());
+        AccountInfo account = new AccountInfo(new SettingsStore(context), CatalogApi.create("http://127.0.0.1:1/"), "anna", new ki0());
         UiRoot root = show(new ProfileScreen(account, ACCENT));
         assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_title) + "\""));
         assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_description) + "\""));
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
         root.click("Neu laden:");
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_enabled), root.focused().allText());
-        assertTrue(new AccountInfo(new NavigationHandler(context), account.getApi(), "anna", new ki0()).getReloadOnReturn());
+        assertTrue(new AccountInfo(new SettingsStore(context), account.getApi(), "anna", new ki0()).getReloadOnReturn());
         root.click("Neu laden:");
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
         assertFalse(account.getReloadOnReturn());
@@ -122,7 +122,7 @@ public class SettingsCardsTest {
 
     @Test
     public void noStartAndNoEndClearTheStoredMarkers() {
-        NavigationHandler settings = new NavigationHandler(context);
+        SettingsStore settings = new SettingsStore(context);
         settings.setIntroStart(30);
         settings.setIntroEnd(90);
         UiRoot root = open("player-settings").root;
@@ -131,14 +131,14 @@ public class SettingsCardsTest {
         root.click("Kein Start");
         assertEquals("● Kein Start", root.find("Kein Start").text);
         assertEquals("○ Kein Ende", root.find("Kein Ende").text);
-        assertNull(new NavigationHandler(context).getIntroStart());
-        assertEquals(Integer.valueOf(90), new NavigationHandler(context).getIntroEnd());
+        assertNull(new SettingsStore(context).getIntroStart());
+        assertEquals(Integer.valueOf(90), new SettingsStore(context).getIntroEnd());
 
         root = open("player-settings").root;
         assertEquals("● Kein Start", root.find("Kein Start").text);
         root.click("Kein Ende");
         assertEquals("● Kein Ende", root.find("Kein Ende").text);
-        assertNull(new NavigationHandler(context).getIntroEnd());
+        assertNull(new SettingsStore(context).getIntroEnd());
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TrialReminderContentTest {
     private static final long ACCENT = 0xFFE50914L;
     private final Context context = RuntimeEnvironment.getApplication();
-    private final NavigationHandler settings = new NavigationHandler(context);
+    private final SettingsStore settings = new SettingsStore(context);
     private final ki0 scope = new ki0();
 
     private UiRoot root(ng1 body) {
@@ -37,7 +37,7 @@ public class TrialReminderContentTest {
         assertTrue(root.click("+"));
         root.idle();
         assertEquals(18, days.getValue());
-        assertEquals(18, new NavigationHandler(context).getReminderDays());
+        assertEquals(18, new SettingsStore(context).getReminderDays());
         // the focused "+" box fills with the accent, the "-" box does not
         assertEquals(ACCENT, root.find("+").parent.modifier.values("background").get(0));
         assertEquals(a80.c(a80.f, 0.1F), root.find("-").parent.modifier.values("background").get(0));
@@ -47,7 +47,7 @@ public class TrialReminderContentTest {
         root.click("-");
         root.click("-");
         root.idle();
-        assertEquals(14, new NavigationHandler(context).getReminderDays());
+        assertEquals(14, new SettingsStore(context).getReminderDays());
         assertTrue(root.dump().contains("nur noch 2 Wochen l\u00e4uft"));
 
         days.setValue(1);
@@ -64,7 +64,7 @@ public class TrialReminderContentTest {
         root.idle();
         assertNotNull(root.find("Hero Homescreen: \u25cf Aktiviert"));
         assertEquals(ACCENT, root.find("Aktiviert").color);
-        assertTrue(new NavigationHandler(context).isHeroStart());
+        assertTrue(new SettingsStore(context).isHeroStart());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The player's controller buttons: 0 previous item, 1 rewind, 2 forward, 3 fullscreen. */
-public final class ne5 implements wf1 {
+public final class ControllerButtonLambda implements wf1 {
     private final PlaybackController controller;
     private final int variant;
 
-    public ne5(PlaybackController controller, int variant) {
+    public ControllerButtonLambda(PlaybackController controller, int variant) {
         this.controller = controller;
         this.variant = variant;
     }

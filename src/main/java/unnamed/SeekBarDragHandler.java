@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Drags on the seek bar: the seek target follows the drag, and the player seeks there when it ends. */
-public final class ef5 implements PointerInputEventHandler {
+public final class SeekBarDragHandler implements PointerInputEventHandler {
     private final ry2 seeking;
     private final ze3 position;
     private final ze3 seekPosition;
@@ -13,7 +13,7 @@ public final class ef5 implements PointerInputEventHandler {
     private final ExoPlayer player;
     private final ze3 duration;
 
-    public ef5(ry2 seeking, ze3 position, ze3 seekPosition, px2 interactions, ExoPlayer player, ze3 duration) {
+    public SeekBarDragHandler(ry2 seeking, ze3 position, ze3 seekPosition, px2 interactions, ExoPlayer player, ze3 duration) {
         this.seeking = seeking;
         this.position = position;
         this.seekPosition = seekPosition;

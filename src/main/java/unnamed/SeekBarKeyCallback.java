@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * a pause of more than 1 s starts over); center seeks the player there. Up goes to the play
  * button, down to the bottom row.
  */
-public final class ff5 implements yf1 {
+public final class SeekBarKeyCallback implements yf1 {
     static final long STEP_MS = 10_000L;
     static final long PAUSE_MS = 1_000L;
 
@@ -25,7 +25,7 @@ public final class ff5 implements yf1 {
     private final ze3 duration;
     private final ry2 seeking;
 
-    public ff5(long shownPosition, ExoPlayer player, cc1 playFocus, cc1 bottomRowFocus, ze3 scrubStart, ze3 scrubEnd, px2 multiplier,
+    public SeekBarKeyCallback(long shownPosition, ExoPlayer player, cc1 playFocus, cc1 bottomRowFocus, ze3 scrubStart, ze3 scrubEnd, px2 multiplier,
             ze3 seekPosition, ze3 duration, ry2 seeking) {
         this.shownPosition = shownPosition;
         this.player = player;

@@ -1,20 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The settings store as the settings cards read and write it. */
-public class NavigationHandler extends nb5 {
+/** The app's settings, kept in SharedPreferences. */
+public class SettingsStore {
+    public final SharedPreferences prefs;
     /** Whether the OLED protection starts while a video is paused in the player. */
     public final MutableStateFlow<Boolean> playerProtectionEnabled;
     /** Seconds of pause before the protection starts. */
     public final MutableStateFlow<Integer> playerProtectionDelay;
 
-    public NavigationHandler(Context context) {
-        super(context);
+    public SettingsStore(Context context) {
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         playerProtectionEnabled = StateFlowKt.MutableStateFlow(prefs.getBoolean("player_protection", true));
         playerProtectionDelay = StateFlowKt.MutableStateFlow(prefs.getInt("player_protection_delay", 15));
+    }
+
+    /** The player's playback speed, 1 until changed. */
+    public float getPlaybackSpeed() {
+        return prefs.getFloat("playback_speed", 1.0F);
+    }
+
+    public void setPlaybackSpeed(float speed) {
+        prefs.edit().putFloat("playback_speed", speed).apply();
     }
 
     public void setPlayerProtectionEnabled(boolean enabled) {

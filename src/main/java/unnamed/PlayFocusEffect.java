@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Effect, variant 14: when the player's controls appear, the play button takes focus unless a seek is in progress. */
-public final class t5 implements mg1 {
+public final class PlayFocusEffect implements mg1 {
     private final cc1 playFocus;
     private final ry2 seeking;
 
-    public t5(cc1 playFocus, ry2 seeking, Object unused, int variant) {
+    public PlayFocusEffect(cc1 playFocus, ry2 seeking, Object unused, int variant) {
         this.playFocus = playFocus;
         this.seeking = seeking;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Remembered progress function; variant 0 gives the fraction it holds (the buffered bar). */
-public final class wi2 implements wf1 {
+public final class ProgressValueLambda implements wf1 {
     private final float fraction;
 
-    public wi2(int variant, float fraction) {
+    public ProgressValueLambda(int variant, float fraction) {
         this.fraction = fraction;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The player's own buttons: 0 restore (back to the start), 1 play / pause. */
-public final class oe5 implements wf1 {
+public final class PlayerButtonLambda implements wf1 {
     private final ExoPlayer player;
     private final int variant;
 
-    public oe5(ExoPlayer player, int variant) {
+    public PlayerButtonLambda(ExoPlayer player, int variant) {
         this.player = player;
         this.variant = variant;
     }

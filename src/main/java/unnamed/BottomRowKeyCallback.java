@@ -7,11 +7,11 @@ import android.view.KeyEvent;
  * 3 subtitles, 4 episodes, 5 speed, 6 format): up goes back to the seek bar, unless the audio
  * dialog is open.
  */
-public final class gf5 implements yf1 {
+public final class BottomRowKeyCallback implements yf1 {
     private final cc1 seekbarFocus;
     private final ry2 audioDialog;
 
-    public gf5(cc1 seekbarFocus, ry2 audioDialog, int variant) {
+    public BottomRowKeyCallback(cc1 seekbarFocus, ry2 audioDialog, int variant) {
         this.seekbarFocus = seekbarFocus;
         this.audioDialog = audioDialog;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Remembered click, variant 13: runs the picture-in-picture callback. */
-public final class p20 implements wf1 {
+public final class PipClickLambda implements wf1 {
     private final wf1 onClick;
 
-    public p20(wf1 onClick, int variant) {
+    public PipClickLambda(wf1 onClick, int variant) {
         this.onClick = onClick;
     }
 

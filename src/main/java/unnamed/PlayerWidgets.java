@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Locale;
 
 /** The player's icon button (an icon over an optional label, focusable and clickable), its time label and icons. */
-public final class fb1 {
+public final class PlayerWidgets {
     /** "Filled.SettingsBackupRestore", built by the player on first use. */
-    public static xu1 d;
+    public static xu1 restoreIcon;
 
-    private fb1() {
+    private PlayerWidgets() {
     }
 
-    public static void d(xu1 icon, long tint, wf1 onClick, it2 modifier, boolean primary, su0 size, su0 width, String label,
+    public static void iconButton(xu1 icon, long tint, wf1 onClick, it2 modifier, boolean primary, su0 size, su0 width, String label,
             vc0 composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         it2 button = pl.Y(pl.t0(modifier == null ? ft2.m : modifier, false, null, 3), false, null, onClick, 15);
@@ -24,12 +24,12 @@ public final class fb1 {
         });
     }
 
-    public static xu1 U() {
+    public static xu1 subtitlesIcon() {
         return xu1.named("Filled.Subtitles");
     }
 
     /** A time in ms as "m:ss", from one hour on as "h:mm:ss"; below 0 as 0. */
-    public static String Q(long ms) {
+    public static String formatTime(long ms) {
         long s = Math.max(0L, ms) / 1000;
         return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
                 : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The newest items as the hero pager reads them by page: get gives null for a page without an item. */
-public class Template {
+public class PageItems {
     private final List items;
 
-    public Template(List items) {
+    public PageItems(List items) {
         this.items = items;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Remembered callback on a visibility state; variant 9 (a tap on the player's background) toggles it. */
-public final class jc4 implements yf1 {
+public final class VisibilityToggleLambda implements yf1 {
     private final ry2 visibility;
 
-    public jc4(ry2 visibility, int variant) {
+    public VisibilityToggleLambda(ry2 visibility, int variant) {
         this.visibility = visibility;
     }
 

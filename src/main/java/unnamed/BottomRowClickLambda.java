@@ -4,12 +4,12 @@ package unnamed;
  * Remembered clicks of the player's bottom row: 23 opens the episode dialog and tells the episodes
  * callback, 24 switches the picture format, 25 opens the settings panel and hides the controls.
  */
-public final class g4 implements wf1 {
+public final class BottomRowClickLambda implements wf1 {
     private final int variant;
     private final Object first;
     private final Object second;
 
-    public g4(int variant, Object first, Object second) {
+    public BottomRowClickLambda(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

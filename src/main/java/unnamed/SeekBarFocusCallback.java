@@ -4,14 +4,14 @@ package unnamed;
  * Focus callback of the seek bar, variant 3: the focused flag follows focus; losing focus drops a
  * seek in progress (the target goes back to the position, the speed multiplier to 1).
  */
-public final class po1 implements yf1 {
+public final class SeekBarFocusCallback implements yf1 {
     private final ry2 focused;
     private final ry2 seeking;
     private final ze3 position;
     private final ze3 seekPosition;
     private final px2 multiplier;
 
-    public po1(xl4 focused, ry2 seeking, ze3 position, ze3 seekPosition, px2 multiplier, int variant) {
+    public SeekBarFocusCallback(xl4 focused, ry2 seeking, ze3 position, ze3 seekPosition, px2 multiplier, int variant) {
         this.focused = (ry2) focused;
         this.seeking = seeking;
         this.position = position;

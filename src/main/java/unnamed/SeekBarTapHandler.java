@@ -5,14 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Taps on the seek bar: the player seeks to the tapped share of the duration (none while it is unknown). */
-public final class df5 implements PointerInputEventHandler {
+public final class SeekBarTapHandler implements PointerInputEventHandler {
     private final ExoPlayer player;
     private final ze3 duration;
     private final ze3 position;
     private final ze3 seekPosition;
     private final px2 interactions;
 
-    public df5(ExoPlayer player, ze3 duration, ze3 position, ze3 seekPosition, px2 interactions) {
+    public SeekBarTapHandler(ExoPlayer player, ze3 duration, ze3 position, ze3 seekPosition, px2 interactions) {
         this.player = player;
         this.duration = duration;
         this.position = position;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category grid's scroll state: the first item shown. */
-public class d82 {
+public class GridScrollState {
     private volatile int firstVisibleItemIndex;
 
     public void scrollToItem(int index) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** Remembered key callback; variant 6 counts each key press on the player in the interaction state and lets it pass on. */
-public final class ik implements yf1 {
+public final class InteractionKeyCallback implements yf1 {
     private final px2 interactions;
 
-    public ik(int variant, px2 interactions) {
+    public InteractionKeyCallback(int variant, px2 interactions) {
         this.interactions = interactions;
     }
 

@@ -10,15 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Speed click, variant 10: the player goes to the next speed, which is shown and stored in the settings. */
-public final class qj implements wf1 {
+public final class SpeedClickLambda implements wf1 {
     static final float[] SPEEDS = {0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
 
     private final ExoPlayer player;
     private final ki0 scope;
     private final Context context;
-    private final nb5 settings;
+    private final SettingsStore settings;
 
-    public qj(ExoPlayer player, ki0 scope, Context context, nb5 settings, int variant) {
+    public SpeedClickLambda(ExoPlayer player, ki0 scope, Context context, SettingsStore settings, int variant) {
         this.player = player;
         this.scope = scope;
         this.context = context;
