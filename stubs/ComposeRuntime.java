@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Toolkit stand-in: effects, requesters, padding and collection helpers of the readable vocabularies. */
+/** Toolkit stand-in: effects, requesters, and padding of the readable vocabularies. */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
@@ -35,13 +35,5 @@ public final class ComposeRuntime {
     /** Attaches a focus requester: its request moves focus to this node. */
     public static UiModifier focusWith(UiModifier modifier, FocusHandle handle) {
         return ft2.with(modifier, "requester", handle);
-    }
-
-    public static Iterable listOf(String[] values) {
-        return q45.i0(values);
-    }
-
-    public static void throwIndexOverflow() {
-        q45.w0();
     }
 }

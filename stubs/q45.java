@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Toolkit stand-in: padding, focus requester, effect and collection helpers. */
+/** Toolkit stand-in: padding, focus requester and effect helpers. */
 public final class q45 {
     public static final w34 h = new w34(0.0F);
 
@@ -29,14 +26,6 @@ public final class q45 {
     /** Attaches a focus requester: its request moves focus to this node. */
     public static it2 M(it2 modifier, cc1 requester) {
         return ft2.with(modifier, "requester", requester);
-    }
-
-    public static void w0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static List i0(Object[] values) {
-        return Arrays.asList(values);
     }
 
     public static void f(vc0 composer, mg1 block, Object key) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the media details screen: a row of five tabs above a content area that shows
@@ -117,7 +118,7 @@ public final class MediaDetailsContent implements TwoArgFunction {
             // because its branch is tested first.
             String extraTab = this.$title;
             tabs[4] = extraTab;
-            Iterable tabList = ComposeRuntime.listOf(tabs);
+            Iterable tabList = CollectionsKt.listOf(tabs);
             // The tab loop is wrapped in its own group, so its items form one block in the slot
             // table.
             composer.startGroup(246076298);
@@ -144,7 +145,7 @@ public final class MediaDetailsContent implements TwoArgFunction {
                 // This guards the running index against wrapping past Integer.MAX_VALUE. With five
                 // tabs it cannot trigger.
                 if (index < 0) {
-                    ComposeRuntime.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tab = (String) next;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import vnext.app.R;
 
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements ng1 {
                             EntryRows.entryRow(title, color, entryModifier, false, subtitle, onClick, index, size, (yf1) listCallback, composer, 0, 168);
                             index = nextIndex;
                         } else {
-                            q45.w0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -251,7 +252,7 @@ public final class ScreenContentLambda implements ng1 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            q45.w0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements ng1 {
                         mz3.b(composer, zg4.g(companion, 10.0f));
                         // The options are 15, 30, 60, 120 and 300, in that order. The list is
                         // rebuilt on every pass, but it is not part of the change check.
-                        List delays = q45.i0(new Integer[]{defaultDelay, 30, 60, 120, 300});
+                        List delays = CollectionsKt.listOf(new Integer[]{defaultDelay, 30, 60, 120, 300});
                         yk spacing = new yk(10.0f, true, new f8(18));
                         // color is compared because the options lambda captures it alongside the
                         // delay state, scope and handler.
@@ -597,7 +598,7 @@ public final class ScreenContentLambda implements ng1 {
                                 composer.p(true);
                                 index = nextIndex;
                             } else {
-                                q45.w0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

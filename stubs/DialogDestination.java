@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the navigation library's dialog destination, bound to the navigator that made it. */
-public final class ms0 extends n03 {
-    public final e23 navigator;
+public final class DialogDestination extends NavDestination {
+    public final NavigatorBase navigator;
 
-    public ms0(e23 navigator) {
+    public DialogDestination(NavigatorBase navigator) {
         this.navigator = navigator;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the navigation library's navigate options. */
-public class h13 {
+public class NavOptions {
 }

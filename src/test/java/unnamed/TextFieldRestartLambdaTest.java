@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-public class NsTest {
+public class TextFieldRestartLambdaTest {
     @Test
     public void invokeReplaysStoredArgumentsWithForcedFlag() {
         yf1 onChange = v -> v, onResult = v -> v;
@@ -15,10 +15,10 @@ public class NsTest {
         qx2 interactions = new qx2();
         fj4 brush = new fj4(0xFF000000L);
         vc0 composer = new vc0() {};
-        new ns("Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1, transformation, onResult,
+        new TextFieldRestartLambda("Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1, transformation, onResult,
                 interactions, brush, content, 6, 4, 2).invoke(composer, 0);
 
         assertArrayEquals(new Object[] {"Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1,
-                transformation, onResult, interactions, brush, content, composer, 7, 4, 2}, os.last);
+                transformation, onResult, interactions, brush, content, composer, 7, 4, 2}, BasicTextFieldKt.last);
     }
 }

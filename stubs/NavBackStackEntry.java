@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the navigation library's back-stack entry. */
-public class vz2 {
+public class NavBackStackEntry {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the navigation library's destination. */
-public class n03 {
+public class NavDestination {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds every argument of one os.a call so that invoke can repeat the call later. Fields A through
+ * Holds every argument of one BasicTextFieldKt.BasicTextField call so that invoke can repeat the call later. Fields A through
  * D keep the content and the three flag words.
  */
-public final class ns implements mg1 {
+public final class TextFieldRestartLambda implements mg1 {
     public final String m;
     public final yf1 n;
     public final it2 o;
@@ -24,7 +24,7 @@ public final class ns implements mg1 {
     public final int C;
     public final int D;
 
-    public ns(String text, yf1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options, q42 actions,
+    public TextFieldRestartLambda(String text, yf1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options, q42 actions,
             boolean singleLine, int maxLines, int minLines, rh5 transformation, yf1 onResult, qx2 interactions,
             fj4 brush, ng1 content, int changed, int changed1, int defaults) {
         this.m = text;
@@ -55,7 +55,7 @@ public final class ns implements mg1 {
         // passed as stored.
         int changed = px3.D(B | 1);
         int changed1 = px3.D(C);
-        os.a(m, n, this.o, p, q, r, s, t, u, v, w, x, y, z, A, composer, changed, changed1, D);
+        BasicTextFieldKt.BasicTextField(m, n, this.o, p, q, r, s, t, u, v, w, x, y, z, A, composer, changed, changed1, D);
         return s65.a;
     }
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 /** Stand-in for the navigation library's navigator-name annotation. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface d23 {
+public @interface NavigatorName {
     String value();
 }

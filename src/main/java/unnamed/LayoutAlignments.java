@@ -2,9 +2,9 @@ package unnamed;
 
 import android.text.Layout;
 
-public abstract class ns4 {
-    public static final Layout.Alignment a;
-    public static final Layout.Alignment b;
+public abstract class LayoutAlignments {
+    public static final Layout.Alignment LEFT;
+    public static final Layout.Alignment RIGHT;
 
     // ALIGN_LEFT and ALIGN_RIGHT are looked up by name; both fall back to ALIGN_NORMAL
     static {
@@ -21,7 +21,7 @@ public abstract class ns4 {
                 right = candidate;
             }
         }
-        a = left;
-        b = right;
+        LEFT = left;
+        RIGHT = right;
     }
 }

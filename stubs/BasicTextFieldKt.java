@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's basic text field; a call is recorded in last, in argument order. */
-public final class os {
+public final class BasicTextFieldKt {
     public static Object[] last;
 
-    private os() {
+    private BasicTextFieldKt() {
     }
 
-    public static void a(String text, yf1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options,
+    public static void BasicTextField(String text, yf1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options,
             q42 actions, boolean singleLine, int maxLines, int minLines, rh5 transformation, yf1 onResult,
             qx2 interactions, fj4 brush, ng1 content, vc0 composer, int changed, int changed1, int defaults) {
         last = new Object[] {text, onChange, modifier, enabled, style, options, actions, singleLine, maxLines,

@@ -1,37 +1,37 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-@d23("dialog")
-public final class ns0 extends e23 {
+@NavigatorName("dialog")
+public final class DialogNavigator extends NavigatorBase {
     @Override
-    public final n03 a() {
-        db0 defaults = nb0.a;
-        return new ms0(this);
+    public final NavDestination createDestination() {
+        return new DialogDestination(this);
     }
 
     @Override
-    public final void d(List list, h13 options) {
+    public final void navigate(List list, NavOptions options) {
         // Each entry is handed to b().f in list order, and options is never read.
-        for (vz2 entry : (List<vz2>) list) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
             b().f(entry);
         }
     }
 
     @Override
-    public final void e(vz2 popUpTo, boolean saveState) {
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean saveState) {
         b().e(popUpTo, saveState);
-        int popIndex = u70.K0((Iterable) b().f.m.getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) b().f.m.getValue(), popUpTo);
         int index = 0;
         for (Object item : (Iterable) b().f.m.getValue()) {
             int next = index + 1;
             // Index only goes negative after int overflow past Integer.MAX_VALUE items, and that
             // path always ends in a throw.
             if (index < 0) {
-                q45.w0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            vz2 entry = (vz2) item;
+            NavBackStackEntry entry = (NavBackStackEntry) item;
             // every entry above the popped one is also completed
             if (index > popIndex) {
                 b().c(entry);
