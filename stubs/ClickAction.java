@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Toolkit stand-in: no-argument function (details and hero pager vocabulary). */
-public interface ClickAction extends wf1 {
+public interface ClickAction extends Function0 {
 }

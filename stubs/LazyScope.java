@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toolkit stand-in: the scope a lazy list's content lambda fills. The list composes every item,
@@ -24,7 +25,7 @@ public final class LazyScope {
     }
 
     /** A lazy list node of the given kind around every item that content adds. */
-    public static void compose(String kind, it2 modifier, yf1 content, vc0 composer) {
+    public static void compose(String kind, it2 modifier, Function1 content, vc0 composer) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         hh1 impl = (hh1) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Toolkit stand-in: equality, focus-changed, border and offset modifiers (m02) of the readable vocabularies. */
 public final class ModifierExt {
     private ModifierExt() {
@@ -11,7 +13,7 @@ public final class ModifierExt {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return m02.S(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** The callback gets Boolean.TRUE when the node gains focus and Boolean.FALSE when it loses it. */

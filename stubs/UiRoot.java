@@ -8,8 +8,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Toolkit stand-in: the root of a composition on an Android Context. It composes its content into
@@ -18,8 +23,8 @@ import kotlinx.coroutines.Job;
  */
 public final class UiRoot {
     public final Context context;
-    public final ki0 scope;
-    private final mg1 content;
+    public final CoroutineScope scope;
+    private final Function2 content;
     private final hh1 composer;
     private final Map<String, LayoutNode> byPath = new HashMap<>();
     private final List<LayoutNode> focusables = new ArrayList<>();
@@ -29,7 +34,7 @@ public final class UiRoot {
     String focusedPath;
 
     /** content is invoked as (composer, changed) on every pass. */
-    public UiRoot(Context context, ki0 scope, mg1 content) {
+    public UiRoot(Context context, CoroutineScope scope, Function2 content) {
         this.context = context;
         this.scope = scope;
         this.content = content;
@@ -85,7 +90,7 @@ public final class UiRoot {
     /** Waits (at most five seconds) for the scope's running coroutines, then recomposes. */
     public void idle() throws InterruptedException {
         long until = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < until && SequencesKt.any(scope.job.getChildren(), Job::isActive)) {
+        while (System.currentTimeMillis() < until && SequencesKt.any(JobKt.getJob(scope.getCoroutineContext()).getChildren(), Job::isActive)) {
             Thread.sleep(10);
         }
         recompose();
@@ -116,7 +121,7 @@ public final class UiRoot {
 
     private static void notifyFocus(LayoutNode node, Boolean focused) {
         for (Object callback : node.modifier.values("focusChanged")) {
-            ((yf1) callback).invoke(focused);
+            ((Function1) callback).invoke(focused);
         }
     }
 
@@ -163,7 +168,7 @@ public final class UiRoot {
     private void press() {
         List<Object> clicks = focused().modifier.values("click");
         if (!clicks.isEmpty()) {
-            ((wf1) clicks.get(0)).invoke();
+            ((Function0) clicks.get(0)).invoke();
             recompose();
         } else {
             key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -182,7 +187,7 @@ public final class UiRoot {
             int at = focusables.indexOf(focused);
             if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
                     && !focused.modifier.values("click").isEmpty()) {
-                ((wf1) focused.modifier.values("click").get(0)).invoke();
+                ((Function0) focused.modifier.values("click").get(0)).invoke();
             } else if ((keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN)
                     && at + 1 < focusables.size()) {
                 moveFocus(focusables.get(at + 1).path);
@@ -197,7 +202,7 @@ public final class UiRoot {
     private boolean dispatch(KeyEvent event) {
         for (LayoutNode node = focused(); node != null; node = node.parent) {
             for (Object callback : node.modifier.values("key")) {
-                if (Boolean.TRUE.equals(((yf1) callback).invoke(event))) {
+                if (Boolean.TRUE.equals(((Function1) callback).invoke(event))) {
                     return true;
                 }
             }
@@ -226,7 +231,7 @@ public final class UiRoot {
                     ((PointerInputEventHandler) handler).invoke(event);
                 }
                 if (handlers.isEmpty()) {
-                    ((yf1) taps.get(0)).invoke(event.x);
+                    ((Function1) taps.get(0)).invoke(event.x);
                 }
                 recompose();
                 return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a bundled callback class; variant 1 gives the captured coordinates' bounds in the root. */
-public final class ex implements wf1 {
+public final class ex implements Function0 {
     private final int variant;
     private final Object capture;
 

@@ -5,6 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolkit stand-in: the one composer. It serves the three vocabularies the bodies are written in
@@ -235,7 +237,7 @@ public final class hh1 implements vc0, ComposerImpl, UiComposerImpl {
     /** Changed by equals. */
     public boolean f(Object value) {
         Object old = group.next();
-        if (old == tc0.a || !m02.S(old, value)) {
+        if (old == tc0.a || !Intrinsics.areEqual(old, value)) {
             group.set(value);
             return true;
         }
@@ -277,7 +279,7 @@ public final class hh1 implements vc0, ComposerImpl, UiComposerImpl {
     // ---- effects
 
     /** Runs the block after this pass when the key changed since the last pass (or on first use). */
-    public void effect(mg1 block, Object key) {
+    public void effect(Function2 block, Object key) {
         if (f(key)) {
             effects.add(() -> block.invoke(root.scope, null));
         }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Toolkit stand-in: modifier helpers and the runtime's equality test. */
+import kotlin.jvm.functions.Function1;
+
+/** Toolkit stand-in: modifier helpers. */
 public final class m02 {
     private m02() {
-    }
-
-    public static boolean S(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     public static it2 T(it2 modifier, float width, long color, w34 shape) {
@@ -14,7 +12,7 @@ public final class m02 {
     }
 
     /** The callback gets Boolean.TRUE when the node gains focus and Boolean.FALSE when it loses it. */
-    public static it2 r0(it2 modifier, yf1 onFocusChanged) {
+    public static it2 r0(it2 modifier, Function1 onFocusChanged) {
         return ft2.with(modifier, "focusChanged", onFocusChanged);
     }
 

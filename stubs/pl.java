@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Toolkit stand-in: focus, click and animation-spec helpers. */
 public final class pl {
     private pl() {
@@ -9,7 +11,7 @@ public final class pl {
         return ft2.with(modifier, "focusable", Boolean.TRUE);
     }
 
-    public static it2 Y(it2 modifier, boolean enabled, Object interactionSource, wf1 onClick, int mask) {
+    public static it2 Y(it2 modifier, boolean enabled, Object interactionSource, Function0 onClick, int mask) {
         return ft2.with(modifier, "click", onClick);
     }
 

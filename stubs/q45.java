@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Toolkit stand-in: padding, focus requester and effect helpers. */
 public final class q45 {
     public static final w34 h = new w34(0.0F);
@@ -28,7 +30,7 @@ public final class q45 {
         return ft2.with(modifier, "requester", requester);
     }
 
-    public static void f(vc0 composer, mg1 block, Object key) {
+    public static void f(vc0 composer, Function2 block, Object key) {
         ((hh1) composer).effect(block, key);
     }
 }

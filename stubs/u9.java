@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Toolkit stand-in: arrangements, the key modifier, styled text and bar colours. */
 public final class u9 {
     public static final vk d = new dy("top");
@@ -12,7 +14,7 @@ public final class u9 {
     }
 
     /** The handler gets each android.view.KeyEvent while this node or one inside it has focus. */
-    public static it2 X(it2 modifier, yf1 onKeyEvent) {
+    public static it2 X(it2 modifier, Function1 onKeyEvent) {
         return ft2.with(modifier, "key", onKeyEvent);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Toolkit stand-in: background and tap modifiers. */
 public final class wk2 {
     private wk2() {
@@ -10,7 +12,7 @@ public final class wk2 {
     }
 
     /** The handler runs on a tap on this node (UiRoot.tap). */
-    public static it2 I(it2 modifier, yf1 onTap) {
+    public static it2 I(it2 modifier, Function1 onTap) {
         return ft2.with(modifier, "tap", onTap);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The account reset button (variant 0). The first press asks: it opens the confirmation dialog.
  * Pressed again while the dialog is open (its confirm button), it closes the dialog and has the
  * server reset the account's progress; showReset then holds whether that worked.
  */
-public final class AccountResetAction implements wf1 {
+public final class AccountResetAction implements Function0 {
     public final AccountInfo account;
     public final ry2 showDialog;
     public final ry2 showReset;
@@ -23,13 +26,13 @@ public final class AccountResetAction implements wf1 {
         if (!Boolean.TRUE.equals(showDialog.getValue())) {
             showReset.setValue(null);
             showDialog.setValue(Boolean.TRUE);
-            return s65.a;
+            return Unit.INSTANCE;
         }
         showDialog.setValue(Boolean.FALSE);
         account.resetProgress(done -> {
             showReset.setValue(done);
-            return s65.a;
+            return Unit.INSTANCE;
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

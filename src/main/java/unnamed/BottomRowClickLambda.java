@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remembered clicks of the player's bottom row: 23 opens the episode dialog and tells the episodes
  * callback, 24 switches the picture format, 25 opens the settings panel and hides the controls.
  */
-public final class BottomRowClickLambda implements wf1 {
+public final class BottomRowClickLambda implements Function0 {
     private final int variant;
     private final Object first;
     private final Object second;
@@ -19,7 +23,7 @@ public final class BottomRowClickLambda implements wf1 {
     public Object invoke() {
         if (variant == 23) {
             ((ry2) second).setValue(Boolean.TRUE);
-            return ((yf1) first).invoke(second);
+            return ((Function1) first).invoke(second);
         }
         PlaybackController controller = (PlaybackController) first;
         if (variant == 24) {
@@ -30,6 +34,6 @@ public final class BottomRowClickLambda implements wf1 {
             controller.openSettings();
             ((ry2) second).setValue(Boolean.FALSE);
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

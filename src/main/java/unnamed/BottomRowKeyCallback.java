@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key callback of the player's bottom-row buttons (0 audio, 1 picture in picture, 2 settings,
  * 3 subtitles, 4 episodes, 5 speed, 6 format): up goes back to the seek bar, unless the audio
  * dialog is open.
  */
-public final class BottomRowKeyCallback implements yf1 {
+public final class BottomRowKeyCallback implements Function1 {
     private final cc1 seekbarFocus;
     private final ry2 audioDialog;
 

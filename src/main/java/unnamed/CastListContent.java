@@ -4,6 +4,7 @@ import com.example.jellyclient2025.api.CastMember;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /** The cast row's content (variant 0): a focusable card per cast member, the name above the role. */
 public final class CastListContent implements ContentBuilder, og1 {
@@ -18,7 +19,7 @@ public final class CastListContent implements ContentBuilder, og1 {
     @Override
     public Object invoke(Object scope) {
         ((LazyScope) scope).items(cast.size(), this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class CastListContent implements ContentBuilder, og1 {
                     TextWidgets.text(member.getRole() == null ? "" : member.getRole(), null, accent, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, styles.smallBodyStyle, c, 0, 0, 0);
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

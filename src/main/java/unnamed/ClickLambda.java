@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click on an entry row (variant 13): opens the entry's screen. */
-public final class ClickLambda implements wf1 {
+public final class ClickLambda implements Function0 {
     public final int variant;
     public final Navigator navigator;
     public final EntryItem entry;
@@ -15,6 +18,6 @@ public final class ClickLambda implements wf1 {
     @Override
     public Object invoke() {
         navigator.navigate(entry.route);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The player's controller buttons: 0 previous item, 1 rewind, 2 forward, 3 fullscreen. */
-public final class ControllerButtonLambda implements wf1 {
+public final class ControllerButtonLambda implements Function0 {
     private final PlaybackController controller;
     private final int variant;
 
@@ -26,6 +29,6 @@ public final class ControllerButtonLambda implements wf1 {
                 controller.toggleFullscreen();
                 break;
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,25 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Content of the delay options row (variant 0): one option button per delay in seconds, the
  * stored one selected; a click stores the chosen delay from the scope.
  */
-public final class DelayOptionsLambda implements yf1 {
+public final class DelayOptionsLambda implements Function1 {
     public final List delays;
     public final long color;
-    public final ki0 scope;
+    public final CoroutineScope scope;
     public final SettingsStore handler;
     public final ry2 delay;
     public final int variant;
 
-    public DelayOptionsLambda(List delays, long color, ki0 scope, SettingsStore handler, ry2 delay, int variant) {
+    public DelayOptionsLambda(List delays, long color, CoroutineScope scope, SettingsStore handler, ry2 delay, int variant) {
         this.delays = delays;
         this.color = color;
         this.scope = scope;
@@ -31,17 +34,17 @@ public final class DelayOptionsLambda implements yf1 {
     public Object invoke(Object listScope) {
         ((LazyScope) listScope).items(delays.size(), (og1) (itemScope, index, composer, changed) -> {
             Integer seconds = (Integer) delays.get((Integer) index);
-            wf1 onClick = () -> {
+            Function0 onClick = () -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> {
                     handler.setPlayerProtectionDelay(seconds);
                     return Unit.INSTANCE;
                 });
-                return s65.a;
+                return Unit.INSTANCE;
             };
             OptionButtons.optionButton(seconds + " Sek.", seconds.equals(delay.getValue()), false, true, false, color, false,
                     onClick, (vc0) composer, 0, 0);
-            return s65.a;
+            return Unit.INSTANCE;
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * The description list's content: one focusable item with the summary, bordered in the accent
@@ -25,7 +26,7 @@ public final class DescriptionListContent implements ContentBuilder, ng1 {
     @Override
     public Object invoke(Object scope) {
         ((LazyScope) scope).item(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DescriptionListContent implements ContentBuilder, ng1 {
                 () -> TextWidgets.text(summary, null, ModifierExtensions.foregroundColor(), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, ((TextStyles) ((UiComposerImpl) c).consume(TextStylesLocal.key()))
                                 .bodyStyle, c, 0, 0, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object key(Object event) {

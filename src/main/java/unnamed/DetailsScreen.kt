@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.jellyclient2025.api.CatalogApi
 import com.example.jellyclient2025.api.ItemDetails
 import com.example.jellyclient2025.api.MovieItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The "details/<id>" route: loads the item's details from the api once, then draws them with
@@ -17,24 +18,24 @@ class DetailsScreen(
     private val navigator: Navigator,
     private val player: ExoPlayer,
     private val controller: PlaybackController
-) : mg1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as hh1
         val details = remember(c) { ry2(null) }
         val selectedTab = remember(c) { ry2("Info") }
         val tabs = remember(c) { FocusHandle() }
         c.effect({ scope, _ ->
-            (scope as ki0).launch { details.value = runCatching { api.getDetails(id, query) }.getOrNull() }
-            s65.a
+            (scope as CoroutineScope).launch { details.value = runCatching { api.getDetails(id, query) }.getOrNull() }
+            Unit
         }, id)
-        val d = details.value as ItemDetails? ?: return s65.a
+        val d = details.value as ItemDetails? ?: return Unit
         val stream = StreamInfoModel(d.bitrate ?: 0L, d.audio_tracks ?: emptyMap<String, String>(),
             d.video_codec ?: "", d.audio_codec ?: "", d.container ?: "", d.frame_rate ?: 0F)
-        MediaDetailsContent(d.title ?: "", ACCENT, tabs, ClickAction { play(d); s65.a },
+        MediaDetailsContent(d.title ?: "", ACCENT, tabs, ClickAction { play(d); Unit },
             selectedTab, d.genres ?: "", d.runtime ?: 0L, d.crew, stream, d.poster_url ?: "", d.title ?: "",
             d.tags ?: emptyList<String>(), d.tagline ?: "", d.imdb_rating?.let { "IMDb $it" } ?: "", d.overview ?: ""
         ).invoke(c, 0)
-        return s65.a
+        return Unit
     }
 
     // Hands the item with its runtime to the player (the player screen places it in the list it

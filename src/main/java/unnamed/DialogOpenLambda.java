@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Remembered click that opens a dialog by setting its state: 4 audio, 5 subtitles. */
-public final class DialogOpenLambda implements wf1 {
+public final class DialogOpenLambda implements Function0 {
     private final ry2 dialog;
 
     public DialogOpenLambda(ry2 dialog, int variant) {
@@ -11,6 +14,6 @@ public final class DialogOpenLambda implements wf1 {
     @Override
     public Object invoke() {
         dialog.setValue(Boolean.TRUE);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

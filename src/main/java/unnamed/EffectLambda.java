@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect of the hero pager card on the current page while no card got focus yet (variants 2, 3, 6,
  * 9 and 12 alike): requests focus for that card.
@@ -22,6 +24,6 @@ public final class EffectLambda implements EffectBlock {
         if (requester.requestFocus()) {
             initialFocus.setValue(Boolean.TRUE);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

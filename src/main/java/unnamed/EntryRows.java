@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of the settings entry list: title and subtitle, an arrow in the accent colour, and a
@@ -11,10 +13,10 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void entryRow(String title, long color, it2 modifier, boolean selected, String subtitle, wf1 onClick,
-            int index, int size, yf1 onMove, vc0 composer, int changed, int defaults) {
+    public static void entryRow(String title, long color, it2 modifier, boolean selected, String subtitle, Function0 onClick,
+            int index, int size, Function1 onMove, vc0 composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
-        yf1 keys = event -> {
+        Function1 keys = event -> {
             KeyEvent key = (KeyEvent) event;
             int step = key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP ? -1 : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : 0;
             return step != 0 && key.getAction() == KeyEvent.ACTION_DOWN && Boolean.TRUE.equals(onMove.invoke(step));

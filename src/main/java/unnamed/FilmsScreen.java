@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home tab of the films: the category tabs above the grid of the selected category's cards
  * (MovieCardContent), loaded by MovieListFetcher whenever the selection changes.
  */
-public class FilmsScreen implements mg1 {
+public class FilmsScreen implements Function2 {
     /** One tab per MovieListFetcher category, by index. */
     public static final List<String> CATEGORIES = List.of("Kino", "Amazon", "Anime", "Apple TV", "Weihnachten",
             "Kinofilme", "Disney+", "Horror", "Kinder", "Magie", "Netflix", "Zuletzt geladen", "Offline", "Beliebt",
@@ -30,9 +33,9 @@ public class FilmsScreen implements mg1 {
     private final MovieRepository repository;
     private final String query;
     private final Navigator navigator;
-    private final ki0 scope;
+    private final CoroutineScope scope;
 
-    public FilmsScreen(MovieRepository repository, String query, Navigator navigator, ki0 scope) {
+    public FilmsScreen(MovieRepository repository, String query, Navigator navigator, CoroutineScope scope) {
         this.repository = repository;
         this.query = query;
         this.navigator = navigator;
@@ -66,10 +69,10 @@ public class FilmsScreen implements mg1 {
                     COLUMNS, scope, moving, CARD_SIZE, navigator, focused, highlighted, row, grid, 0);
             LazyScope.compose("grid", ft2.m, lazy -> {
                 ((LazyScope) lazy).items(list.size(), cards);
-                return s65.a;
+                return Unit.INSTANCE;
             }, impl);
             impl.s();
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

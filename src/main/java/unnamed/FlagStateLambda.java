@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Focus callback (variant 4): keeps whether the node has focus in a flag state. */
 public final class FlagStateLambda implements ContentBuilder {
     private final MutableValueState flag;
@@ -11,6 +13,6 @@ public final class FlagStateLambda implements ContentBuilder {
     @Override
     public Object invoke(Object focused) {
         flag.setValue(focused);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

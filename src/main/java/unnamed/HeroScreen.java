@@ -4,12 +4,15 @@ import com.example.jellyclient2025.api.CatalogApi;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home tab of the newest items: a pager with a poster card per item (ItemPosterComposable,
  * with 4K flag and rating), loaded when the screen is first composed.
  */
-public class HeroScreen implements mg1 {
+public class HeroScreen implements Function2 {
     static final long CARD_WIDTH = 240;
 
     public final ry2 items = new ry2(List.of());
@@ -29,9 +32,9 @@ public class HeroScreen implements mg1 {
     private final CatalogApi api;
     private final String query;
     private final Navigator navigator;
-    private final ki0 scope;
+    private final CoroutineScope scope;
 
-    public HeroScreen(CatalogApi api, String query, Navigator navigator, ki0 scope) {
+    public HeroScreen(CatalogApi api, String query, Navigator navigator, CoroutineScope scope) {
         this.api = api;
         this.query = query;
         this.navigator = navigator;
@@ -49,8 +52,8 @@ public class HeroScreen implements mg1 {
                 scopeState, focused, selectedItem, selectedIndex, lastFocusedIndex, 2);
         LazyScope.compose("pager", ft2.m, lazy -> {
             ((LazyScope) lazy).items(list.size(), cards);
-            return s65.a;
+            return Unit.INSTANCE;
         }, impl);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

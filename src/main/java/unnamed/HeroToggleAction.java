@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Click of the hero start card: flips the hero flag and stores it. */
-public final class HeroToggleAction implements wf1 {
+public final class HeroToggleAction implements Function0 {
     public final int variant;
-    public final ki0 scope;
+    public final CoroutineScope scope;
     public final xl4 enabled;
     public final SettingsStore settings;
 
-    public HeroToggleAction(int variant, ki0 scope, xl4 enabled, SettingsStore settings) {
+    public HeroToggleAction(int variant, CoroutineScope scope, xl4 enabled, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.enabled = enabled;
@@ -27,6 +29,6 @@ public final class HeroToggleAction implements wf1 {
             settings.setHeroStart(flipped);
             return Unit.INSTANCE;
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

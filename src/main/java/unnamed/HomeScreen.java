@@ -3,12 +3,14 @@ package unnamed;
 import com.example.jellyclient2025.api.MovieItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen: the tab row over the newest items (hero pager), the films (category grid) and
  * the settings entries, which open the settings cards.
  */
-public final class HomeScreen implements mg1 {
+public final class HomeScreen implements Function2 {
     private final List<String> tabs = new ArrayList<>(List.of("Neu", "Filme", "Einstellungen"));
     /** The selected tab: "Neu" (the hero pager) when the hero start setting is on, else "Filme". */
     public final px2 tab;
@@ -50,6 +52,6 @@ public final class HomeScreen implements mg1 {
             }
             impl.s();
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

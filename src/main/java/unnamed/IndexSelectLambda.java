@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click on a tab (variants 0 and 1): selects the tab's index. */
-public final class IndexSelectLambda implements wf1 {
+public final class IndexSelectLambda implements Function0 {
     public final int index;
     public final px2 selection;
     public final int variant;
@@ -15,6 +18,6 @@ public final class IndexSelectLambda implements wf1 {
     @Override
     public Object invoke() {
         selection.h(index);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Focus callback of an entry row (variant 1): keeps in the entry whether its row has focus. */
-public final class IndexedLambda implements yf1 {
+public final class IndexedLambda implements Function1 {
     public final int index;
     public final int variant;
     public final EntryItem entry;
@@ -15,6 +18,6 @@ public final class IndexedLambda implements yf1 {
     @Override
     public Object invoke(Object focused) {
         entry.focused = (Boolean) focused;
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

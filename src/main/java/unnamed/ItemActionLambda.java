@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.jellyclient2025.api.NewestItem;
+import kotlin.Unit;
 
 /** Click on a hero pager card (variants 0, 1, 2, 4 and 5 alike): opens the item's details. */
 public final class ItemActionLambda implements ClickAction {
@@ -17,6 +18,6 @@ public final class ItemActionLambda implements ClickAction {
     @Override
     public Object invoke() {
         navigator.navigate("details/" + item.getJellyfin_id());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

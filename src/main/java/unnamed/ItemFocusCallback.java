@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.example.jellyclient2025.api.MovieItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus-changed callback of a grid card (variants 0 and 2 to 6 alike). Focus selects the card's
  * item and highlights it; losing focus clears the highlight. focusState holds whether the card has
  * focus.
  */
-public final class ItemFocusCallback implements yf1 {
+public final class ItemFocusCallback implements Function1 {
     public final int variant;
     public final MovieItem item;
     public final ry2 focusState;
@@ -31,6 +33,6 @@ public final class ItemFocusCallback implements yf1 {
         } else if (highlightState.getValue() == item) {
             highlightState.setValue(null);
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import android.view.KeyEvent;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,17 +15,17 @@ import kotlinx.coroutines.CoroutineStart;
  * on scope: it scrolls the grid to the card, stores its row and requests its focus; keyState holds
  * Boolean.TRUE while a move runs, and keys that come meanwhile are swallowed.
  */
-public final class ItemKeyCallback implements yf1 {
+public final class ItemKeyCallback implements Function1 {
     public final int variant;
     public final int columns;
     public final int index;
     public final ry2 keyState;
-    public final ki0 scope;
+    public final CoroutineScope scope;
     public final ry2 rowState;
     public final GridScrollState gridState;
     public final Map requesters;
 
-    public ItemKeyCallback(int columns, int index, ry2 keyState, ki0 scope, ry2 rowState, GridScrollState gridState,
+    public ItemKeyCallback(int columns, int index, ry2 keyState, CoroutineScope scope, ry2 rowState, GridScrollState gridState,
             Map requesters, int variant) {
         this.variant = variant;
         this.columns = columns;

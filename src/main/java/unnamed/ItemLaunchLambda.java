@@ -4,6 +4,7 @@ import com.example.jellyclient2025.api.NewestItem;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -47,13 +48,13 @@ public final class ItemLaunchLambda implements ContentBuilder {
             lastFocusedIndex.setValue(index);
             initialFocus.setValue(Boolean.TRUE);
             if (pager.getCurrentPage() != index) {
-                BuildersKt.launch((ki0) coroutineScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch((CoroutineScope) coroutineScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> {
                             pager.scrollToPage(index);
                             return Unit.INSTANCE;
                         });
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

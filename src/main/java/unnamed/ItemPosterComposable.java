@@ -3,6 +3,7 @@ package unnamed;
 import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one poster card per list item, and the variant chooses one of five near-identical bodies.
@@ -60,7 +61,7 @@ public final class ItemPosterComposable implements ComposableFunction {
 
     /**
      * Called per item with the item scope, the boxed item index, the composer and a changed-bit
-     * mask. It always returns UnitValue.instance. The arguments are cast without checks, so
+     * mask. It always returns Unit.INSTANCE. The arguments are cast without checks, so
      * arguments of the wrong type throw ClassCastException.
      */
     @Override
@@ -68,7 +69,7 @@ public final class ItemPosterComposable implements ComposableFunction {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptySlot empty = EmptyComposeValue.empty;
-        UnitValue unitValue2 = UnitValue.instance;
+        Unit unitValue2 = Unit.INSTANCE;
         boolean booleanValue2;
         switch (variant) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
     public static final Layout.Alignment LEFT;
@@ -15,9 +16,9 @@ public abstract class LayoutAlignments {
         for (int i = 0; i < length; i++) {
             Layout.Alignment candidate = alignments[i];
             // Enum names are unique, so each of left and right is assigned at most once.
-            if (m02.S(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (m02.S(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

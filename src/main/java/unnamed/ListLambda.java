@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves focus through the entry list (variant 12): invoked with a step (-1 up, +1 down), it
  * focuses the entry that many places from the focused one; Boolean.FALSE when there is none.
  */
-public final class ListLambda implements yf1 {
+public final class ListLambda implements Function1 {
     public final int variant;
     public final List list;
 

@@ -6,6 +6,12 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.api.CatalogApi;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Creates the app's classes and composes the current route of the navigator into one root.
@@ -17,7 +23,7 @@ public class MainActivity extends Activity {
     /** The user whose lists and progress the server keeps. */
     public String query;
     public Navigator navigator;
-    public ki0 scope;
+    public CoroutineScope scope;
     public UiRoot root;
     public AccountInfo account;
     HomeScreen home;
@@ -33,7 +39,7 @@ public class MainActivity extends Activity {
         repository = new MovieRepository(api, new File(getCacheDir(), "catalogue"));
         query = settings.prefs.getString("user", "gast");
         navigator = new Navigator("home");
-        scope = new ki0();
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         account = new AccountInfo(settings, api, query, scope);
         home = new HomeScreen(this);
         player = new ExoPlayer();
@@ -48,15 +54,15 @@ public class MainActivity extends Activity {
                 screen = screen(route);
                 impl.m0(screen);
             }
-            ((mg1) screen).invoke(impl, 0);
+            ((Function2) screen).invoke(impl, 0);
             impl.p(false);
-            return s65.a;
+            return Unit.INSTANCE;
         });
         root.recompose();
     }
 
     /** The content of a route, invoked as (composer, changed). */
-    private mg1 screen(String route) {
+    private Function2 screen(String route) {
         if (route.startsWith("details/")) {
             return new DetailsScreen(route.substring("details/".length()), api, query, navigator, player, controller);
         }

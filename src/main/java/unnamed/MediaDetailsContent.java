@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -901,6 +902,6 @@ public final class MediaDetailsContent implements TwoArgFunction {
             // Skipping keeps everything this group emitted on the previous pass.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-index content for a list of MovieItem cards. It holds every value a card needs, and switchId
@@ -17,7 +21,7 @@ public final class MovieCardContent implements og1 {
     public final cc1 firstRequester;
     public final ry2 selectedState;
     public final int columns;
-    public final ki0 scope;
+    public final CoroutineScope scope;
     public final ry2 keyState;
     public final long cardSize;
     public final Navigator navigator;
@@ -31,7 +35,7 @@ public final class MovieCardContent implements og1 {
      * changes in place.
      */
     public MovieCardContent(List items, Map requesters, cc1 firstRequester, ry2 selectedState,
-                            int columns, ki0 scope, ry2 keyState,
+                            int columns, CoroutineScope scope, ry2 keyState,
                             long cardSize, Navigator navigator, ry2 focusState,
                             ry2 highlightState, ry2 rowState,
                             GridScrollState gridState, int switchId) {
@@ -53,15 +57,15 @@ public final class MovieCardContent implements og1 {
 
     /**
      * Arguments are the item scope, the index, the composer and the changed bits. The index must
-     * lie within items, because List.get throws otherwise. Always returns s65.a, whether or not a
+     * lie within items, because List.get throws otherwise. Always returns Unit.INSTANCE, whether or not a
      * card is drawn.
      */
     @Override
     public final Object i(Object scopeArg, Object indexArg,
                           Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        s65 unit = s65.a;
-        ki0 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         int columns = this.columns;
         ft2 modifier = ft2.m;
         List items = this.items;
@@ -165,7 +169,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 0);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     // The key callback depends on scope, columns, the requesters map, the index
                     // (same test as above) and keyState. rowState and gridState are passed in but
@@ -178,14 +182,14 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 0);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     // The click callback is rebuilt only when navigator or item changes.
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
@@ -193,7 +197,7 @@ public final class MovieCardContent implements og1 {
                         clickCallback = new ItemClickCallback(navigator, item, 0);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterUrl, displayTitle, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);
@@ -268,7 +272,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 2);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
@@ -278,21 +282,21 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 2);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
                     if (clickInvalid || clickCallback == empty) {
                         clickCallback = new ItemClickCallback(navigator, item, 1);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterUrl, displayTitle, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);
@@ -365,7 +369,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 3);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
@@ -375,21 +379,21 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 3);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
                     if (clickInvalid || clickCallback == empty) {
                         clickCallback = new ItemClickCallback(navigator, item, 3);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterUrl, displayTitle, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);
@@ -462,7 +466,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 4);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
@@ -472,21 +476,21 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 4);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
                     if (clickInvalid || clickCallback == empty) {
                         clickCallback = new ItemClickCallback(navigator, item, 4);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterUrl, displayTitle, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);
@@ -559,7 +563,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 5);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
@@ -569,21 +573,21 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 5);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
                     if (clickInvalid || clickCallback == empty) {
                         clickCallback = new ItemClickCallback(navigator, item, 5);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterUrl, displayTitle, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);
@@ -655,7 +659,7 @@ public final class MovieCardContent implements og1 {
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 6);
                         impl.m0(focusCallback);
                     }
-                    it2 focusModifier = m02.r0(baseModifier, (yf1) focusCallback);
+                    it2 focusModifier = m02.r0(baseModifier, (Function1) focusCallback);
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
@@ -665,21 +669,21 @@ public final class MovieCardContent implements og1 {
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
-                        ki0 callbackScope = this.scope;
+                        CoroutineScope callbackScope = this.scope;
                         ry2 rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 6);
                         impl.m0(keyCallback);
                     }
-                    it2 cardModifier = u9.X(focusModifier, (yf1) keyCallback);
+                    it2 cardModifier = u9.X(focusModifier, (Function1) keyCallback);
                     boolean clickInvalid = impl.h(navigator) | impl.h(item);
                     Object clickCallback = impl.Q();
                     if (clickInvalid || clickCallback == empty) {
                         clickCallback = new ItemClickCallback(navigator, item, 7);
                         impl.m0(clickCallback);
                     }
-                    wf1 onClick = (wf1) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     PosterCardKt.PosterCard(posterOrEmpty, titleOrEmpty, cardSize, cardModifier, true, null, 0, false,
                             false, false, false, null, null, false, 0.0, null, onClick, 0, 0, null, impl, 24576, 0,
                             983008);

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Remembered click, variant 13: runs the picture-in-picture callback. */
-public final class PipClickLambda implements wf1 {
-    private final wf1 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public PipClickLambda(wf1 onClick, int variant) {
+/** Remembered click, variant 13: runs the picture-in-picture callback. */
+public final class PipClickLambda implements Function0 {
+    private final Function0 onClick;
+
+    public PipClickLambda(Function0 onClick, int variant) {
         this.onClick = onClick;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Effect, variant 14: when the player's controls appear, the play button takes focus unless a seek is in progress. */
-public final class PlayFocusEffect implements mg1 {
+public final class PlayFocusEffect implements Function2 {
     private final cc1 playFocus;
     private final ry2 seeking;
 
@@ -15,6 +18,6 @@ public final class PlayFocusEffect implements mg1 {
         if (!(Boolean) seeking.getValue()) {
             playFocus.requestFocus();
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

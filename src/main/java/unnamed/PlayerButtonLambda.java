@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The player's own buttons: 0 restore (back to the start), 1 play / pause. */
-public final class PlayerButtonLambda implements wf1 {
+public final class PlayerButtonLambda implements Function0 {
     private final ExoPlayer player;
     private final int variant;
 
@@ -21,6 +23,6 @@ public final class PlayerButtonLambda implements wf1 {
         } else {
             player.play();
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Inner composable for player controls overlay
 public final class PlayerControls implements ng1 {
@@ -37,12 +42,12 @@ public final class PlayerControls implements ng1 {
     public final ze3 scrubEnd;
     public final ze3 bufferedPosition;
     public final xl4 isLive;
-    public final yf1 onEpisodesClick;
-    public final ki0 speedController;
+    public final Function1 onEpisodesClick;
+    public final CoroutineScope speedController;
     public final SettingsStore settingsStore;
     public final Context context;
     public final String mediaFormat;
-    public final wf1 onPipClick;
+    public final Function0 onPipClick;
     public final cc1 settingsButtonModifier;
     public final ry2 audioDialogState;
     public final ry2 audioState;
@@ -78,12 +83,12 @@ public final class PlayerControls implements ng1 {
                           ze3 scrubEnd,
                           ze3 bufferedPosition,
                           ry2 isLive,
-                          yf1 onEpisodesClick,
-                          ki0 speedController,
+                          Function1 onEpisodesClick,
+                          CoroutineScope speedController,
                           SettingsStore settingsStore,
                           Context context,
                           String mediaFormat,
-                          wf1 onPipClick,
+                          Function0 onPipClick,
                           cc1 settingsButtonModifier,
                           ry2 audioDialogState,
                           ry2 audioState,
@@ -154,14 +159,14 @@ public final class PlayerControls implements ng1 {
             backgroundTap = new VisibilityToggleLambda(visibility, 9);
             composer.m0(backgroundTap);
         }
-        it2 tappable = wk2.I(background, (yf1) backgroundTap);
+        it2 tappable = wk2.I(background, (Function1) backgroundTap);
         Object scopeHandler = composer.Q();
         px2 scope = this.scope;
         if (scopeHandler == empty) {
             scopeHandler = new InteractionKeyCallback(6, scope);
             composer.m0(scopeHandler);
         }
-        it2 rootModifier = u9.X(tappable, (yf1) scopeHandler);
+        it2 rootModifier = u9.X(tappable, (Function1) scopeHandler);
         ft rootAlignment = dy.o;
         kl2 rootPolicy = sv.d(rootAlignment, false);
         int rootKey = Long.hashCode(composer.T);
@@ -318,7 +323,7 @@ public final class PlayerControls implements ng1 {
                 onPrevious = new ControllerButtonLambda(controller, 0);
                 composer.m0(onPrevious);
             }
-            PlayerWidgets.iconButton(skipPreviousIcon, iconColor, (wf1) onPrevious, null, false, new su0(32.0f), null, null, composer, 196608, 216);
+            PlayerWidgets.iconButton(skipPreviousIcon, iconColor, (Function0) onPrevious, null, false, new su0(32.0f), null, null, composer, 196608, 216);
             // The spacer exists only with the previous button, so the next button sits alone at
             // the start when there is no previous item.
             mz3.b(composer, zg4.o(baseModifier, 24.0f));
@@ -334,7 +339,7 @@ public final class PlayerControls implements ng1 {
             leftClick = new ControllerButtonLambda(controller, 1);
             composer.m0(leftClick);
         }
-        PlayerWidgets.iconButton(leftIcon, iconColor, (wf1) leftClick, null, false, null, null, null, composer, 0, 248);
+        PlayerWidgets.iconButton(leftIcon, iconColor, (Function0) leftClick, null, false, null, null, null, composer, 0, 248);
         // This closes the left row. The centre box that follows is fixed at 200 wide.
         composer.p(true);
         it2 centerBoxSize = zg4.o(baseModifier, 200.0f);
@@ -393,7 +398,7 @@ public final class PlayerControls implements ng1 {
             onRestore = new PlayerButtonLambda(player, 0);
             composer.m0(onRestore);
         }
-        PlayerWidgets.iconButton(restoreIcon, iconColor, (wf1) onRestore, restoreOffset, false, new su0(32.0f), null, null, composer, 199680, 208);
+        PlayerWidgets.iconButton(restoreIcon, iconColor, (Function0) onRestore, restoreOffset, false, new su0(32.0f), null, null, composer, 199680, 208);
         xu1 playPauseIcon;
         // The pause icon shows while playing, and the play arrow shows otherwise. Each icon is
         // built once and cached in its own static field.
@@ -452,7 +457,7 @@ public final class PlayerControls implements ng1 {
             onPlayPause = new PlayerButtonLambda(player, 1);
             composer.m0(onPlayPause);
         }
-        PlayerWidgets.iconButton(playPauseIcon, iconColor, (wf1) onPlayPause, playButtonModifier, true, new su0(70.0f), null, null, composer, 221184, 192);
+        PlayerWidgets.iconButton(playPauseIcon, iconColor, (Function0) onPlayPause, playButtonModifier, true, new su0(70.0f), null, null, composer, 221184, 192);
         // This closes the centre box.
         composer.p(true);
         float weight = 1.0f;
@@ -481,7 +486,7 @@ public final class PlayerControls implements ng1 {
             rightClick = new ControllerButtonLambda(controller, 2);
             composer.m0(rightClick);
         }
-        PlayerWidgets.iconButton(rightIcon, iconColor, (wf1) rightClick, null, false, null, null, null, composer, 0, 248);
+        PlayerWidgets.iconButton(rightIcon, iconColor, (Function0) rightClick, null, false, null, null, null, composer, 0, 248);
         // The fullscreen button and its leading spacer appear together. Without the button the
         // right row holds only the next button.
         if ((Boolean) this.showFullscreenButton.getValue()) {
@@ -494,7 +499,7 @@ public final class PlayerControls implements ng1 {
                 onFullscreen = new ControllerButtonLambda(controller, 3);
                 composer.m0(onFullscreen);
             }
-            PlayerWidgets.iconButton(fullscreenIcon, iconColor, (wf1) onFullscreen, null, false, new su0(32.0f), null, null, composer, 196608, 216);
+            PlayerWidgets.iconButton(fullscreenIcon, iconColor, (Function0) onFullscreen, null, false, new su0(32.0f), null, null, composer, 196608, 216);
             composer.s();
         } else {
             composer.b0(-1075063193);
@@ -570,7 +575,7 @@ public final class PlayerControls implements ng1 {
             focusHandler = new SeekBarFocusCallback(dragging, seeking, position, seekPos, options, 3);
             composer.m0(focusHandler);
         }
-        it2 seekbarModifier = pl.t0(m02.r0(focusedSeekbar, (yf1) focusHandler), false, null, 3);
+        it2 seekbarModifier = pl.t0(m02.r0(focusedSeekbar, (Function1) focusHandler), false, null, 3);
         // The non-short-circuit | makes both change checks run on every pass, whatever the first
         // returns. The key handler is rebuilt whenever the shown position or the player changes,
         // so it always holds the current position.
@@ -582,7 +587,7 @@ public final class PlayerControls implements ng1 {
             composer.m0(seekKeys);
             keyHandler = seekKeys;
         }
-        it2 seekColumnModifier = u9.X(seekbarModifier, (yf1) keyHandler);
+        it2 seekColumnModifier = u9.X(seekbarModifier, (Function1) keyHandler);
         u80 seekColumnPolicy = s80.a(topArrangement, startAlignment, composer, 0);
         int seekColumnKey = Long.hashCode(qb0.o0(composer));
         vg3 seekColumnLocals = composer.A();
@@ -631,7 +636,7 @@ public final class PlayerControls implements ng1 {
             bufferedProgress = new ProgressValueLambda(0, bufferedFraction);
             composer.m0(bufferedProgress);
         }
-        lu3.c((wf1) bufferedProgress, zg4.g(zg4.f(baseModifier), barHeight), a80.c(u9.P(), 0.3f), u9.O(), 1, 0.0f, null, composer, 3456, 96);
+        lu3.c((Function0) bufferedProgress, zg4.g(zg4.f(baseModifier), barHeight), a80.c(u9.P(), 0.3f), u9.O(), 1, 0.0f, null, composer, 3456, 96);
         // The played callback is keyed on the animated state object itself rather than its current
         // value.
         boolean progressChanged = composer.f(smoothProgress);
@@ -640,7 +645,7 @@ public final class PlayerControls implements ng1 {
             playedProgress = new ProgressStateLambda(smoothProgress, 2);
             composer.m0(playedProgress);
         }
-        lu3.c((wf1) playedProgress, zg4.g(zg4.f(baseModifier), barHeight), iconColor, a80.c(u9.P(), 0.1f), 1, 0.0f, null, composer, 3072, 96);
+        lu3.c((Function0) playedProgress, zg4.g(zg4.f(baseModifier), barHeight), iconColor, a80.c(u9.P(), 0.1f), 1, 0.0f, null, composer, 3072, 96);
         // This closes the bar box, so the buffered and played bars are stacked inside it.
         composer.r();
         it2 timeRowModifier = q45.s0(zg4.f(baseModifier), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -741,7 +746,7 @@ public final class PlayerControls implements ng1 {
             audioFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 0);
             composer.m0(audioFocusHandler);
         }
-        it2 audioModifier = u9.X(audioFocus, (yf1) audioFocusHandler);
+        it2 audioModifier = u9.X(audioFocus, (Function1) audioFocusHandler);
         Object onAudio = composer.Q();
         if (onAudio == empty) {
             // Remembered without keys, so the click handler keeps the audioState it was first
@@ -749,7 +754,7 @@ public final class PlayerControls implements ng1 {
             onAudio = new DialogOpenLambda(this.audioState, 4);
             composer.m0(onAudio);
         }
-        PlayerWidgets.iconButton(audioIcon, iconColor, (wf1) onAudio, audioModifier, false, su0.a(30.0f), su0.a(buttonWidth), audioLabel, composer, 196992, 16);
+        PlayerWidgets.iconButton(audioIcon, iconColor, (Function0) onAudio, audioModifier, false, su0.a(30.0f), su0.a(buttonWidth), audioLabel, composer, 196992, 16);
         mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
         xu1 subtitleIcon = PlayerWidgets.subtitlesIcon();
         String subtitleLabel = mz3.C(composer, vnext.app.R.string.video_player_button_subtitles);
@@ -758,13 +763,13 @@ public final class PlayerControls implements ng1 {
             subtitleFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 3);
             composer.m0(subtitleFocusHandler);
         }
-        it2 subtitleModifier = u9.X(baseModifier, (yf1) subtitleFocusHandler);
+        it2 subtitleModifier = u9.X(baseModifier, (Function1) subtitleFocusHandler);
         Object onSubtitles = composer.Q();
         if (onSubtitles == empty) {
             onSubtitles = new DialogOpenLambda(this.subtitleState, 5);
             composer.m0(onSubtitles);
         }
-        PlayerWidgets.iconButton(subtitleIcon, iconColor, (wf1) onSubtitles, subtitleModifier, false, su0.a(30.0f), su0.a(buttonWidth), subtitleLabel, composer, 196992, 16);
+        PlayerWidgets.iconButton(subtitleIcon, iconColor, (Function0) onSubtitles, subtitleModifier, false, su0.a(30.0f), su0.a(buttonWidth), subtitleLabel, composer, 196992, 16);
         if (!episodeList.isEmpty()) {
             composer.b0(496467520);
             mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
@@ -775,8 +780,8 @@ public final class PlayerControls implements ng1 {
                 episodesFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 4);
                 composer.m0(episodesFocusHandler);
             }
-            it2 episodesModifier = u9.X(baseModifier, (yf1) episodesFocusHandler);
-            yf1 onEpisodes = this.onEpisodesClick;
+            it2 episodesModifier = u9.X(baseModifier, (Function1) episodesFocusHandler);
+            Function1 onEpisodes = this.onEpisodesClick;
             boolean episodesChanged = composer.f(onEpisodes);
             Object episodesClick = composer.Q();
             if (episodesChanged || episodesClick == empty) {
@@ -785,7 +790,7 @@ public final class PlayerControls implements ng1 {
                 episodesClick = new BottomRowClickLambda(23, onEpisodes, this.episodeState);
                 composer.m0(episodesClick);
             }
-            PlayerWidgets.iconButton(episodesIcon, iconColor, (wf1) episodesClick, episodesModifier, false, su0.a(30.0f), su0.a(buttonWidth), episodesLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(episodesIcon, iconColor, (Function0) episodesClick, episodesModifier, false, su0.a(30.0f), su0.a(buttonWidth), episodesLabel, composer, 196608, 16);
             composer.s();
         } else {
             composer.b0(497988783);
@@ -803,9 +808,9 @@ public final class PlayerControls implements ng1 {
                 speedFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 5);
                 composer.m0(speedFocusHandler);
             }
-            it2 speedModifier = u9.X(baseModifier, (yf1) speedFocusHandler);
+            it2 speedModifier = u9.X(baseModifier, (Function1) speedFocusHandler);
             boolean speedPlayerChanged = composer.h(player);
-            ki0 speedScope = this.speedController;
+            CoroutineScope speedScope = this.speedController;
             // Non-short-circuit | runs all four change checks on every pass. Any change among
             // player, speed controller, settings store or context rebuilds the speed click.
             boolean speedScopeChanged = speedPlayerChanged | composer.h(speedScope);
@@ -818,7 +823,7 @@ public final class PlayerControls implements ng1 {
                 speedClick = new SpeedClickLambda(player, speedScope, context, store, 10);
                 composer.m0(speedClick);
             }
-            PlayerWidgets.iconButton(speedIcon, iconColor, (wf1) speedClick, speedModifier, false, su0.a(30.0f), su0.a(buttonWidth), speedLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(speedIcon, iconColor, (Function0) speedClick, speedModifier, false, su0.a(30.0f), su0.a(buttonWidth), speedLabel, composer, 196608, 16);
             mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
             composer.s();
         } else {
@@ -834,14 +839,14 @@ public final class PlayerControls implements ng1 {
             formatFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 6);
             composer.m0(formatFocusHandler);
         }
-        it2 formatModifier = u9.X(baseModifier, (yf1) formatFocusHandler);
+        it2 formatModifier = u9.X(baseModifier, (Function1) formatFocusHandler);
         boolean formatChanged = composer.h(controller);
         Object formatClick = composer.Q();
         if (formatChanged || formatClick == empty) {
             formatClick = new BottomRowClickLambda(24, controller, scope);
             composer.m0(formatClick);
         }
-        PlayerWidgets.iconButton(formatIcon, iconColor, (wf1) formatClick, formatModifier, false, su0.a(30.0f), su0.a(buttonWidth), formatLabel, composer, 196608, 16);
+        PlayerWidgets.iconButton(formatIcon, iconColor, (Function0) formatClick, formatModifier, false, su0.a(30.0f), su0.a(buttonWidth), formatLabel, composer, 196608, 16);
         // pipCount is 1 exactly when picture-in-picture is supported, matching its share of
         // buttonCount.
         if (pipCount != 0) {
@@ -854,15 +859,15 @@ public final class PlayerControls implements ng1 {
                 pipFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 1);
                 composer.m0(pipFocusHandler);
             }
-            it2 pipModifier = u9.X(baseModifier, (yf1) pipFocusHandler);
-            wf1 onPip = this.onPipClick;
+            it2 pipModifier = u9.X(baseModifier, (Function1) pipFocusHandler);
+            Function0 onPip = this.onPipClick;
             boolean pipChanged = composer.f(onPip);
             Object pipClick = composer.Q();
             if (pipChanged || pipClick == empty) {
                 pipClick = new PipClickLambda(onPip, 13);
                 composer.m0(pipClick);
             }
-            PlayerWidgets.iconButton(pipIcon, iconColor, (wf1) pipClick, pipModifier, false, su0.a(30.0f), su0.a(buttonWidth), pipLabel, composer, 196608, 16);
+            PlayerWidgets.iconButton(pipIcon, iconColor, (Function0) pipClick, pipModifier, false, su0.a(30.0f), su0.a(buttonWidth), pipLabel, composer, 196608, 16);
             composer.s();
         } else {
             composer.b0(503928879);
@@ -877,7 +882,7 @@ public final class PlayerControls implements ng1 {
             settingsFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 2);
             composer.m0(settingsFocusHandler);
         }
-        it2 settingsModifier = u9.X(settingsFocus, (yf1) settingsFocusHandler);
+        it2 settingsModifier = u9.X(settingsFocus, (Function1) settingsFocusHandler);
         boolean settingsChanged = composer.h(controller);
         Object settingsClick = composer.Q();
         if (settingsChanged || settingsClick == empty) {
@@ -886,7 +891,7 @@ public final class PlayerControls implements ng1 {
             settingsClick = new BottomRowClickLambda(25, controller, visibility);
             composer.m0(settingsClick);
         }
-        PlayerWidgets.iconButton(settingsIcon, iconColor, (wf1) settingsClick, settingsModifier, false, su0.a(30.0f), su0.a(buttonWidth), settingsLabel, composer, 196608, 16);
+        PlayerWidgets.iconButton(settingsIcon, iconColor, (Function0) settingsClick, settingsModifier, false, su0.a(30.0f), su0.a(buttonWidth), settingsLabel, composer, 196608, 16);
         // This closes the button row, then the box that centres it.
         composer.r();
         composer.r();
@@ -905,8 +910,8 @@ public final class PlayerControls implements ng1 {
             focusEffect = new PlayFocusEffect(contentPadding, seeking, null, 14);
             composer.m0(focusEffect);
         }
-        mg1 effect = (mg1) focusEffect;
-        s65 unit = s65.a;
+        Function2 effect = (Function2) focusEffect;
+        Unit unit = Unit.INSTANCE;
         q45.f(composer, effect, unit);
         return unit;
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vnext.app.R;
 
 /**
@@ -16,7 +18,7 @@ import vnext.app.R;
  * the controls overlay while they are visible and the bottom row's open dialog. It holds the
  * overlay's states; each pass copies the player's state into them.
  */
-public final class PlayerScreen implements mg1 {
+public final class PlayerScreen implements Function2 {
     private final MainActivity activity;
     private final String id;
     private boolean opened;
@@ -57,7 +59,7 @@ public final class PlayerScreen implements mg1 {
             open();
         }
         compose((hh1) composer);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +111,7 @@ public final class PlayerScreen implements mg1 {
                 boolean pip = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
                 new PlayerControls(visible, interactions, a80.f, title, subtitle, status, position, duration, controller, hasPrevious, player,
                         playFocus, playing, fullscreenButton, seeking, seekPosition, seekbarFocus, new ArrayList(), pip, multiplier,
-                        audioFocus, scrubStart, scrubEnd, buffered, live, episode -> s65.a, activity.scope, activity.settings, activity,
+                        audioFocus, scrubStart, scrubEnd, buffered, live, episode -> Unit.INSTANCE, activity.scope, activity.settings, activity,
                         controller.formatName(), () -> activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build()),
                         settingsFocus, audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, impl, 0);
             }
@@ -135,7 +137,7 @@ public final class PlayerScreen implements mg1 {
                     episodeDialog.setValue(Boolean.FALSE);
                     controller.settingsOpen = false;
                     visible.setValue(Boolean.TRUE);
-                    return s65.a;
+                    return Unit.INSTANCE;
                 }, impl, 0, 0);
             });
         }

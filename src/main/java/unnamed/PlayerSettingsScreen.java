@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The player settings screen: the OLED protection card and the "Kein Start" / "Kein Ende" pair
  * over the stored intro markers. A marker cleared on screen is stored after the pass.
  */
-public final class PlayerSettingsScreen implements mg1 {
+public final class PlayerSettingsScreen implements Function2 {
     private final SettingsStore settings;
-    private final ki0 scope;
+    private final CoroutineScope scope;
     private final long color;
 
-    public PlayerSettingsScreen(SettingsStore settings, ki0 scope, long color) {
+    public PlayerSettingsScreen(SettingsStore settings, CoroutineScope scope, long color) {
         this.settings = settings;
         this.scope = scope;
         this.color = color;
@@ -22,11 +26,11 @@ public final class PlayerSettingsScreen implements mg1 {
         ry2 end = ProfileScreen.remember(composer, settings.getIntroEnd());
         q45.f(composer, (s, unused) -> {
             settings.setIntroStart((Integer) start.getValue());
-            return s65.a;
+            return Unit.INSTANCE;
         }, start.getValue());
         q45.f(composer, (s, unused) -> {
             settings.setIntroEnd((Integer) end.getValue());
-            return s65.a;
+            return Unit.INSTANCE;
         }, end.getValue());
         composer.layout(s80.a(u9.d, dy.A, composer, 0), q45.o0(ft2.m, 24.0f), () -> {
             zv4.a("Player-Einstellungen", null, a80.f, pb5.z(22), null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -38,6 +42,6 @@ public final class PlayerSettingsScreen implements mg1 {
             mz3.b(composer, zg4.g(ft2.m, 10.0f));
             new ScreenContentLambda(start, end, color, 1).b(ew.a, composer, 0);
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

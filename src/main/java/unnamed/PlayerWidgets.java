@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** The player's icon button (an icon over an optional label, focusable and clickable), its time label and icons. */
 public final class PlayerWidgets {
@@ -10,7 +11,7 @@ public final class PlayerWidgets {
     private PlayerWidgets() {
     }
 
-    public static void iconButton(xu1 icon, long tint, wf1 onClick, it2 modifier, boolean primary, su0 size, su0 width, String label,
+    public static void iconButton(xu1 icon, long tint, Function0 onClick, it2 modifier, boolean primary, su0 size, su0 width, String label,
             vc0 composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         it2 button = pl.Y(pl.t0(modifier == null ? ft2.m : modifier, false, null, 3), false, null, onClick, 15);

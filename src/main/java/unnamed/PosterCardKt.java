@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The poster card of the hero pager and the category grid: the poster image, the title, and the 4K
@@ -16,7 +17,7 @@ public final class PosterCardKt {
      */
     public static void PosterCard(String posterUrl, String title, long size, it2 modifier, boolean enabled,
             Object option5, int option6, boolean is4k, boolean option8, boolean option9, boolean option10,
-            Object option11, Object option12, boolean option13, double rating, Object option15, wf1 onClick,
+            Object option11, Object option12, boolean option13, double rating, Object option15, Function0 onClick,
             int option17, int option18, Object option19, vc0 composer, int changed, int changed1, int defaults) {
         hh1 impl = (hh1) composer;
         it2 card = pl.Y(pl.t0(zg4.o(modifier, size), enabled, null, 0), enabled, null, onClick, 0);
@@ -38,7 +39,7 @@ public final class PosterCardKt {
             Object option11, Object option12, boolean option13, double rating, Object option15, ClickAction onClick,
             int option17, int option18, Object option19, Composer composer, int changed, int changed1, int defaults) {
         PosterCard(posterUrl, title, size, (it2) modifier, enabled, option5, option6, is4k, option8, option9, option10,
-                option11, option12, option13, rating, option15, (wf1) onClick, option17, option18, option19,
+                option11, option12, option13, rating, option15, (Function0) onClick, option17, option18, option19,
                 (vc0) composer, changed, changed1, defaults);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The profile screen: the reload-on-return card and the account reset card. The reset button
  * opens a confirmation dialog in the card's place; "Zurücksetzen" has the server reset the
  * account's progress, "Abbrechen" closes the dialog and changes nothing.
  */
-public final class ProfileScreen implements mg1 {
+public final class ProfileScreen implements Function2 {
     private final AccountInfo account;
     private final long color;
 
@@ -47,7 +50,7 @@ public final class ProfileScreen implements mg1 {
                     mz3.b(composer, zg4.g(ft2.m, 10.0f));
                     SettingsButtons.actionButton("Abbrechen", false, a80.f, null, 35.0f, new su0(280.0f), pb5.z(12), () -> {
                         showDialog.setValue(Boolean.FALSE);
-                        return s65.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 });
                 composer.p(false);
@@ -63,6 +66,6 @@ public final class ProfileScreen implements mg1 {
                         done ? color : a80.g, pb5.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Remembered progress function; variant 0 gives the fraction it holds (the buffered bar). */
-public final class ProgressValueLambda implements wf1 {
+public final class ProgressValueLambda implements Function0 {
     private final float fraction;
 
     public ProgressValueLambda(int variant, float fraction) {

@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Click on the OLED protection toggle (variant 0): stores the flipped flag from the scope. */
-public final class ProtectionToggleLambda implements wf1 {
-    public final ki0 scope;
+public final class ProtectionToggleLambda implements Function0 {
+    public final CoroutineScope scope;
     public final SettingsStore handler;
     public final ry2 enabled;
     public final int variant;
 
-    public ProtectionToggleLambda(ki0 scope, SettingsStore handler, ry2 enabled, int variant) {
+    public ProtectionToggleLambda(CoroutineScope scope, SettingsStore handler, ry2 enabled, int variant) {
         this.scope = scope;
         this.handler = handler;
         this.enabled = enabled;
@@ -26,6 +28,6 @@ public final class ProtectionToggleLambda implements wf1 {
             handler.setPlayerProtectionEnabled(on);
             return Unit.INSTANCE;
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click on the reload card's toggle (variant 0): flips the profile's reload flag and stores it. */
-public final class ReloadToggleLambda implements wf1 {
+public final class ReloadToggleLambda implements Function0 {
     public final AccountInfo account;
     public final xl4 state;
     public final int variant;
@@ -17,6 +20,6 @@ public final class ReloadToggleLambda implements wf1 {
         boolean reload = !((Boolean) state.getValue());
         ((ry2) state).setValue(reload);
         account.setReloadOnReturn(reload);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,22 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Key handler of the reminder picker's buttons: the center key lowers (variant 0, "-") or raises
  * (variant 1, "+") the day count by one and stores it.
  */
-public final class ReminderDaysAction implements yf1 {
+public final class ReminderDaysAction implements Function1 {
     public final int variant;
-    public final ki0 scope;
+    public final CoroutineScope scope;
     public final xl4 days;
     public final SettingsStore settings;
 
-    public ReminderDaysAction(int variant, ki0 scope, xl4 days, SettingsStore settings) {
+    public ReminderDaysAction(int variant, CoroutineScope scope, xl4 days, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.days = days;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The start-up settings: the reminder-days picker (kind 0) or the hero start card (kind 1), over
  * the values in the settings store.
  */
-public final class ReminderScreen implements mg1 {
+public final class ReminderScreen implements Function2 {
     private final MainActivity app;
     private final int kind;
 
@@ -26,6 +29,6 @@ public final class ReminderScreen implements mg1 {
                 ? new TrialReminderContent(accent, (ry2) state, app.scope, app.settings)
                 : new TrialReminderContent(accent, app.scope, app.settings, (ry2) state);
         impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 32.0F), () -> card.b(ew.a, impl, 0));
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.tv.material3.WideButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two ry2
- * states. Any other kind passes all three fields to WideButtonKt.c as mg1. A field of the wrong
+ * states. Any other kind passes all three fields to WideButtonKt.c as Function2. A field of the wrong
  * type throws ClassCastException when b runs.
  */
 public final class ResetAccountContent implements ng1 {
@@ -86,17 +89,17 @@ public final class ResetAccountContent implements ng1 {
                             composerImpl.m0(onReset);
                         }
                         SettingsButtons.actionButton("Account permanent zur\u00fccksetzen", false, warningColor, null,
-                                35.0F, buttonWidth, buttonTextSize, (wf1) onReset, composerImpl, 1794486, 8);
+                                35.0F, buttonWidth, buttonTextSize, (Function0) onReset, composerImpl, 1794486, 8);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();
                     }
-                    return s65.a;
+                    return Unit.INSTANCE;
                 }
             default:
-                // Casts happen at call time, so kinds other than 0 must be built with three mg1
+                // Casts happen at call time, so kinds other than 0 must be built with three Function2
                 // values.
-                return WideButtonKt.c((mg1) account, (mg1) showDialog, (mg1) showReset, (f44) arg0, (vc0) arg1,
+                return WideButtonKt.c((Function2) account, (Function2) showDialog, (Function2) showReset, (f44) arg0, (vc0) arg1,
                         (Integer) arg2);
         }
     }

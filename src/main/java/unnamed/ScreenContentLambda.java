@@ -3,8 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import vnext.app.R;
 
 /** Composable content lambdas; {@link #variant} selects which section is rendered. */
@@ -49,14 +53,14 @@ public final class ScreenContentLambda implements ng1 {
 
     /**
      * scope is never read. changed must be an Integer holding the flags. Every branch returns
-     * s65.a, whether it draws or takes the composer.W() path.
+     * Unit.INSTANCE, whether it draws or takes the composer.W() path.
      */
     @Override
     public final Object b(Object scope, Object composerValue, Object changed) {
         int variant = this.variant;
         long color = this.color;
         ft2 companion = ft2.m;
-        s65 unit = s65.a;
+        Unit unit = Unit.INSTANCE;
         dy empty = tc0.a;
         Object second = this.second;
         Object first = this.first;
@@ -91,7 +95,7 @@ public final class ScreenContentLambda implements ng1 {
                                 entryCallback = new IndexedLambda(index, 1, entry);
                                 composer.m0(entryCallback);
                             }
-                            it2 entryModifier = m02.r0(taggedModifier, (yf1) entryCallback);
+                            it2 entryModifier = m02.r0(taggedModifier, (Function1) entryCallback);
                             int size = list.size();
                             // The click lambda captures both navigator and entry, so both are
                             // compared here. Dropping either would keep a lambda holding a stale
@@ -102,7 +106,7 @@ public final class ScreenContentLambda implements ng1 {
                                 clickValue = new ClickLambda(13, navigator, entry);
                                 composer.m0(clickValue);
                             }
-                            wf1 onClick = (wf1) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             // This callback depends only on the list, so a change in entry or
                             // index alone keeps the earlier instance.
                             boolean listChanged = composer.h(list);
@@ -113,7 +117,7 @@ public final class ScreenContentLambda implements ng1 {
                             }
                             // index and size are passed so each row knows its position. For
                             // example, the third of five entries gets index 2 and size 5.
-                            EntryRows.entryRow(title, color, entryModifier, false, subtitle, onClick, index, size, (yf1) listCallback, composer, 0, 168);
+                            EntryRows.entryRow(title, color, entryModifier, false, subtitle, onClick, index, size, (Function1) listCallback, composer, 0, 168);
                             index = nextIndex;
                         } else {
                             CollectionsKt.throwIndexOverflow();
@@ -177,7 +181,7 @@ public final class ScreenContentLambda implements ng1 {
                         startClick = new StateLambda(startState, 11);
                         composer.m0(startClick);
                     }
-                    OptionButtons.optionButton("Kein Start", noStart, false, true, false, color, false, (wf1) startClick, composer, 14183814, 0);
+                    OptionButtons.optionButton("Kein Start", noStart, false, true, false, color, false, (Function0) startClick, composer, 14183814, 0);
                     // Each composer.f0() in these sections is matched by one later
                     // composer.p(true), closed innermost first. Keep that pairing when adding or
                     // removing a nested box.
@@ -208,7 +212,7 @@ public final class ScreenContentLambda implements ng1 {
                         endClick = new StateLambda(endState, 12);
                         composer.m0(endClick);
                     }
-                    OptionButtons.optionButton("Kein Ende", noEnd, false, true, false, color, false, (wf1) endClick, composer, 12610950, 64);
+                    OptionButtons.optionButton("Kein Ende", noEnd, false, true, false, color, false, (Function0) endClick, composer, 12610950, 64);
                     composer.p(true);
                     // Two closes are needed here: one for the end box and one for the outer row
                     // opened at the top of this section.
@@ -289,7 +293,7 @@ public final class ScreenContentLambda implements ng1 {
                             focusCallback = new StateCallback(focused, 15);
                             composer.m0(focusCallback);
                         }
-                        it2 clipped = gl0.r(m02.r0(companion, (yf1) focusCallback), shape);
+                        it2 clipped = gl0.r(m02.r0(companion, (Function1) focusCallback), shape);
                         // When focused, the border uses color and the background gets a80.f at
                         // 0.15 alpha. When not focused, both use a80.m.
                         long borderColor = ((Boolean) focused.getValue()).booleanValue() ? color : a80.m;
@@ -303,7 +307,7 @@ public final class ScreenContentLambda implements ng1 {
                             clickValue = new IndexSelectLambda(index, selection, 0);
                             composer.m0(clickValue);
                         }
-                        it2 tabModifier = q45.p0(pl.t0(pl.Y(background, false, null, (wf1) clickValue, 15), false, null, 3), 16.0f, 8.0f);
+                        it2 tabModifier = q45.p0(pl.t0(pl.Y(background, false, null, (Function0) clickValue, 15), false, null, 3), 16.0f, 8.0f);
                         kl2 boxPolicy = sv.d(dy.s, false);
                         int boxHash = Long.hashCode(composer.T);
                         vg3 boxLocals = composer.l();
@@ -386,7 +390,7 @@ public final class ScreenContentLambda implements ng1 {
                         toggleHandler = new ReloadToggleLambda(accountInfo, reloadState, 0);
                         composer.m0(toggleHandler);
                     }
-                    ToggleRows.toggleRow(label, enabled, toggleColor, null, 40.0f, maxWidth, fontSize, (wf1) toggleHandler, composer, 1794048, 8);
+                    ToggleRows.toggleRow(label, enabled, toggleColor, null, 40.0f, maxWidth, fontSize, (Function0) toggleHandler, composer, 1794048, 8);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -395,7 +399,7 @@ public final class ScreenContentLambda implements ng1 {
             }
             case 4: {
                 SettingsStore handler = (SettingsStore) first;
-                ki0 coroutineScope = (ki0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;
                 // 15 is both the fallback delay before handler.playerProtectionDelay emits and the
@@ -440,7 +444,7 @@ public final class ScreenContentLambda implements ng1 {
                         toggleHandler = new ProtectionToggleLambda(coroutineScope, handler, enabledState, 0);
                         composer.m0(toggleHandler);
                     }
-                    ToggleRows.toggleRow(label, enabled, toggleColor, null, 40.0f, maxWidth, fontSize, (wf1) toggleHandler, composer, 1794048, 8);
+                    ToggleRows.toggleRow(label, enabled, toggleColor, null, 40.0f, maxWidth, fontSize, (Function0) toggleHandler, composer, 1794048, 8);
                     // The delay options appear only while protection is on. The two branches open
                     // groups under different keys, and each is closed by its composer.p(false).
                     if (((Boolean) enabledState.getValue()).booleanValue()) {
@@ -460,7 +464,7 @@ public final class ScreenContentLambda implements ng1 {
                             optionsContent = new DelayOptionsLambda(delays, color, coroutineScope, handler, delayState, 0);
                             composer.m0(optionsContent);
                         }
-                        ha0.j(null, null, null, spacing, null, null, false, null, (yf1) optionsContent, composer, 24576, 495);
+                        ha0.j(null, null, null, spacing, null, null, false, null, (Function1) optionsContent, composer, 24576, 495);
                         composer.p(false);
                     } else {
                         composer.b0(-577792076);
@@ -566,7 +570,7 @@ public final class ScreenContentLambda implements ng1 {
                                     focusCallback = new FocusCallback(focused, 0);
                                     composer.m0(focusCallback);
                                 }
-                                it2 clipped = gl0.r(m02.r0(companion, (yf1) focusCallback), shape);
+                                it2 clipped = gl0.r(m02.r0(companion, (Function1) focusCallback), shape);
                                 long borderColor = ((Boolean) focused.getValue()).booleanValue() ? color : a80.m;
                                 it2 bordered = m02.T(clipped, 2.5f, borderColor, shape);
                                 // Unlike variant 2, selection is compared too, so a new selection
@@ -577,7 +581,7 @@ public final class ScreenContentLambda implements ng1 {
                                     clickValue = new IndexSelectLambda(index, selection, 1);
                                     composer.m0(clickValue);
                                 }
-                                it2 tabModifier = q45.p0(pl.t0(pl.Y(bordered, false, null, (wf1) clickValue, 15), false, null, 3), 16.0f, 8.0f);
+                                it2 tabModifier = q45.p0(pl.t0(pl.Y(bordered, false, null, (Function0) clickValue, 15), false, null, 3), 16.0f, 8.0f);
                                 kl2 boxPolicy = sv.d(dy.s, false);
                                 int boxHash = Long.hashCode(composer.T);
                                 vg3 boxLocals = composer.l();

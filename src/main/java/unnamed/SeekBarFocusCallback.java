@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Focus callback of the seek bar, variant 3: the focused flag follows focus; losing focus drops a
  * seek in progress (the target goes back to the position, the speed multiplier to 1).
  */
-public final class SeekBarFocusCallback implements yf1 {
+public final class SeekBarFocusCallback implements Function1 {
     private final ry2 focused;
     private final ry2 seeking;
     private final ze3 position;
@@ -27,6 +30,6 @@ public final class SeekBarFocusCallback implements yf1 {
             seekPosition.h(position.g());
             multiplier.h(1);
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

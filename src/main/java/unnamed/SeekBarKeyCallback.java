@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keys on the seek bar. Left and right move the seek target by 10 s times the speed multiplier,
@@ -10,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * a pause of more than 1 s starts over); center seeks the player there. Up goes to the play
  * button, down to the bottom row.
  */
-public final class SeekBarKeyCallback implements yf1 {
+public final class SeekBarKeyCallback implements Function1 {
     static final long STEP_MS = 10_000L;
     static final long PAUSE_MS = 1_000L;
 

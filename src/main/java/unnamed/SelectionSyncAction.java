@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Takes new coordinates and stores them. While selection mode is active it also refreshes
  * visibility and flag state and may pass cues to the subtitle renderer.
  */
-public final class SelectionSyncAction implements yf1 {
+public final class SelectionSyncAction implements Function1 {
     public final av4 $player;
     public final g63 $range;
     public final boolean $selectionModeIsActive;
@@ -70,7 +74,7 @@ public final class SelectionSyncAction implements yf1 {
                             ex callback = new ex(1, r52CurrentSubTrack);
                             cy3 startIn = oz3.A(r52CurrentSubTrack);
                             cy3 endIn = r52CurrentSubTrack.N(r52SubtitleTrack, false);
-                            if (m02.S((uv4) subtitleRenderer.a.b.get(), subtitleRenderer)) {
+                            if (Intrinsics.areEqual((uv4) subtitleRenderer.a.b.get(), subtitleRenderer)) {
                                 subtitleRenderer.b.d(visibleTrack, range, subtitleCues, callback, startIn, endIn);
                             }
                         }
@@ -78,6 +82,6 @@ public final class SelectionSyncAction implements yf1 {
                 }
             }
         }
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The settings cards' wide action button. */
 public final class SettingsButtons {
     private SettingsButtons() {
@@ -10,7 +13,7 @@ public final class SettingsButtons {
      * color while the button is focused or active.
      */
     public static void actionButton(String label, boolean active, long color, Object modifier, float height, su0 width,
-            long fontSize, wf1 onClick, vc0 composer, int changed, int defaults) {
+            long fontSize, Function0 onClick, vc0 composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         Object focusValue = impl.Q();
         if (focusValue == tc0.a) {
@@ -25,7 +28,7 @@ public final class SettingsButtons {
         }
         boolean highlighted = active || (Boolean) focused.getValue();
         it2 button = zg4.g(zg4.o(ft2.of(modifier), width.value), height);
-        button = m02.T(m02.r0(button, (yf1) focusHandler), 1.0F, highlighted ? color : a80.m, x34.b(8.0F));
+        button = m02.T(m02.r0(button, (Function1) focusHandler), 1.0F, highlighted ? color : a80.m, x34.b(8.0F));
         impl.layout(sv.d(dy.s, false), pl.Y(pl.t0(button, false, null, 3), false, null, onClick, 15), () ->
                 zv4.a(label, null, color, fontSize, null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
     }

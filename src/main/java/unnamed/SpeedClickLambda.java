@@ -6,19 +6,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Speed click, variant 10: the player goes to the next speed, which is shown and stored in the settings. */
-public final class SpeedClickLambda implements wf1 {
+public final class SpeedClickLambda implements Function0 {
     static final float[] SPEEDS = {0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
 
     private final ExoPlayer player;
-    private final ki0 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final SettingsStore settings;
 
-    public SpeedClickLambda(ExoPlayer player, ki0 scope, Context context, SettingsStore settings, int variant) {
+    public SpeedClickLambda(ExoPlayer player, CoroutineScope scope, Context context, SettingsStore settings, int variant) {
         this.player = player;
         this.scope = scope;
         this.context = context;
@@ -41,6 +43,6 @@ public final class SpeedClickLambda implements wf1 {
             settings.setPlaybackSpeed(stored);
             return Unit.INSTANCE;
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** "Kein Start" (variant 11) / "Kein Ende" (variant 12): clears the intro marker held by the state. */
-public final class StateLambda implements wf1 {
+public final class StateLambda implements Function0 {
     public final ry2 state;
     public final int variant;
 
@@ -13,6 +16,6 @@ public final class StateLambda implements wf1 {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

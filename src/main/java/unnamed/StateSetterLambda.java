@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callback of a details tab (variant 6): selects the tab. */
 public class StateSetterLambda implements ClickAction {
     private final String tab;
@@ -13,6 +15,6 @@ public class StateSetterLambda implements ClickAction {
     @Override
     public Object invoke() {
         ((MutableValueState) selectedTab).setValue(tab);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Focus callback that stores whether its node has focus (variants 23 and 24: minus and plus). */
-public class StateUpdater implements yf1 {
+public class StateUpdater implements Function1 {
     public final ry2 state;
     public final int variant;
 
@@ -13,6 +16,6 @@ public class StateUpdater implements yf1 {
     @Override
     public Object invoke(Object focused) {
         state.setValue(focused);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

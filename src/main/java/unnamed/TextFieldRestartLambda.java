@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one BasicTextFieldKt.BasicTextField call so that invoke can repeat the call later. Fields A through
  * D keep the content and the three flag words.
  */
-public final class TextFieldRestartLambda implements mg1 {
+public final class TextFieldRestartLambda implements Function2 {
     public final String m;
-    public final yf1 n;
+    public final Function1 n;
     public final it2 o;
     public final boolean p;
     public final vw4 q;
@@ -16,7 +20,7 @@ public final class TextFieldRestartLambda implements mg1 {
     public final int u;
     public final int v;
     public final rh5 w;
-    public final yf1 x;
+    public final Function1 x;
     public final qx2 y;
     public final fj4 z;
     public final ng1 A;
@@ -24,8 +28,8 @@ public final class TextFieldRestartLambda implements mg1 {
     public final int C;
     public final int D;
 
-    public TextFieldRestartLambda(String text, yf1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options, q42 actions,
-            boolean singleLine, int maxLines, int minLines, rh5 transformation, yf1 onResult, qx2 interactions,
+    public TextFieldRestartLambda(String text, Function1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options, q42 actions,
+            boolean singleLine, int maxLines, int minLines, rh5 transformation, Function1 onResult, qx2 interactions,
             fj4 brush, ng1 content, int changed, int changed1, int defaults) {
         this.m = text;
         this.n = onChange;
@@ -56,6 +60,6 @@ public final class TextFieldRestartLambda implements mg1 {
         int changed = px3.D(B | 1);
         int changed1 = px3.D(C);
         BasicTextFieldKt.BasicTextField(m, n, this.o, p, q, r, s, t, u, v, w, x, y, z, A, composer, changed, changed1, D);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

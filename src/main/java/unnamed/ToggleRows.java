@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings cards' toggle: a focusable, clickable row of the given height with its state label. */
 public final class ToggleRows {
     private ToggleRows() {
     }
 
     public static void toggleRow(String label, boolean enabled, long color, Object modifier, float height, su0 width,
-            long fontSize, wf1 onClick, vc0 composer, int changed, int defaults) {
+            long fontSize, Function0 onClick, vc0 composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         w34 shape = x34.b(8.0f);
         it2 row = zg4.o(zg4.g(ft2.of(modifier), height), width.value);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds two composable bodies in one class, and kind picks which one b draws. Kind 0 is the
  * reminder-days picker and kind 1 is the start-up hero card. Each constructor fixes its own kind.
@@ -8,7 +13,7 @@ public final class TrialReminderContent implements ng1 {
     // 0: reminder-days picker, 1: startup behaviour card
     public final int kind;
     public final long accentColor;
-    public final ki0 callbacks;
+    public final CoroutineScope callbacks;
     public final SettingsStore navigation;
     /**
      * Kind 0 reads this state as a Number day count, and kind 1 reads the same field as a Boolean
@@ -20,7 +25,7 @@ public final class TrialReminderContent implements ng1 {
      * Builds kind 1, where the state must hold a Boolean. Its parameter order (state last, typed
      * xl4) differs from the kind 0 constructor, which keeps the two overloads apart.
      */
-    public TrialReminderContent(long accentColor, ki0 callbacks, SettingsStore navigation, xl4 daysRemaining) {
+    public TrialReminderContent(long accentColor, CoroutineScope callbacks, SettingsStore navigation, xl4 daysRemaining) {
         kind = 1;
         this.accentColor = accentColor;
         this.callbacks = callbacks;
@@ -31,11 +36,11 @@ public final class TrialReminderContent implements ng1 {
     @Override
     public final Object b(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        s65 unit = s65.a;
+        Unit unit = Unit.INSTANCE;
         dy empty = tc0.a;
         xl4 daysRemaining = this.daysRemaining;
         SettingsStore navigation = this.navigation;
-        ki0 callbacks = this.callbacks;
+        CoroutineScope callbacks = this.callbacks;
         switch (kind) {
             case 0:
                 {
@@ -119,7 +124,7 @@ public final class TrialReminderContent implements ng1 {
                         minusFocusHandler = new StateUpdater(minusFocused, 23);
                         composerImpl.m0(minusFocusHandler);
                     }
-                    it2 minusFocusModifier = m02.r0(minusSize, (yf1) minusFocusHandler);
+                    it2 minusFocusModifier = m02.r0(minusSize, (Function1) minusFocusHandler);
                     xl4 minusFocusState = minusFocused;
                     it2 minusFocusable = pl.t0(minusFocusModifier, false, null, 3);
                     boolean minusIsFocused = (Boolean) minusFocusState.getValue();
@@ -144,7 +149,7 @@ public final class TrialReminderContent implements ng1 {
                         minusClick = new ReminderDaysAction(0, callbacks, daysRemaining, navigation);
                         composerImpl.m0(minusClick);
                     }
-                    it2 minusButton = u9.X(minusBackgroundModifier, (yf1) minusClick);
+                    it2 minusButton = u9.X(minusBackgroundModifier, (Function1) minusClick);
                     ft center = dy.s;
                     kl2 minusBoxPolicy = sv.d(center, false);
                     int minusKeyHash = Long.hashCode(composerImpl.T);
@@ -209,7 +214,7 @@ public final class TrialReminderContent implements ng1 {
                         plusFocusHandler = new StateUpdater(plusFocused, 24);
                         composerImpl.m0(plusFocusHandler);
                     }
-                    it2 plusFocusModifier = m02.r0(plusSize, (yf1) plusFocusHandler);
+                    it2 plusFocusModifier = m02.r0(plusSize, (Function1) plusFocusHandler);
                     xl4 plusFocusState = plusFocused;
                     it2 plusFocusable = pl.t0(plusFocusModifier, false, null, 3);
                     long plusBackground;
@@ -225,7 +230,7 @@ public final class TrialReminderContent implements ng1 {
                         plusClick = new ReminderDaysAction(1, callbacks, daysRemaining, navigation);
                         composerImpl.m0(plusClick);
                     }
-                    it2 plusButton = u9.X(plusBackgroundModifier, (yf1) plusClick);
+                    it2 plusButton = u9.X(plusBackgroundModifier, (Function1) plusClick);
                     kl2 plusBoxPolicy = sv.d(center, false);
                     int plusKeyHash = Long.hashCode(composerImpl.T);
                     vg3 plusLocals = composerImpl.l();
@@ -401,7 +406,7 @@ public final class TrialReminderContent implements ng1 {
                             composerImpl.m0(onToggle);
                         }
                         SettingsButtons.actionButton(label, heroEnabled, color, null, 40.0F, buttonWidth, labelSize,
-                                (wf1) onToggle, composerImpl, 1794048, 8);
+                                (Function0) onToggle, composerImpl, 1794048, 8);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();
@@ -414,7 +419,7 @@ public final class TrialReminderContent implements ng1 {
     /**
      * Builds kind 0, where the state must hold a Number that is read as the day count.
      */
-    public TrialReminderContent(long accentColor, ry2 daysRemaining, ki0 callbacks, SettingsStore navigation) {
+    public TrialReminderContent(long accentColor, ry2 daysRemaining, CoroutineScope callbacks, SettingsStore navigation) {
         kind = 0;
         this.accentColor = accentColor;
         this.daysRemaining = daysRemaining;

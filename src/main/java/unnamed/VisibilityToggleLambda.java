@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Remembered callback on a visibility state; variant 9 (a tap on the player's background) toggles it. */
-public final class VisibilityToggleLambda implements yf1 {
+public final class VisibilityToggleLambda implements Function1 {
     private final ry2 visibility;
 
     public VisibilityToggleLambda(ry2 visibility, int variant) {
@@ -11,6 +14,6 @@ public final class VisibilityToggleLambda implements yf1 {
     @Override
     public Object invoke(Object tap) {
         visibility.setValue(!(Boolean) visibility.getValue());
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +39,7 @@ public class HomeCardsHeroTest {
     }
 
     Navigator navigator = new Navigator("home");
-    ki0 scope = new ki0();
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     HeroScreen screen;
     UiRoot root;
 
@@ -61,9 +66,9 @@ public class HomeCardsHeroTest {
                         new PageState(), 1, new FocusRequestHandler(pager), pager, 240, navigator, new ry2(false),
                         new ry2(true), new CardMetadataCache(), new ry2(scope), new ry2(false), new ry2(null),
                         new ry2(0), new ry2(0), 0));
-                return s65.a;
+                return Unit.INSTANCE;
             }, (vc0) c);
-            return s65.a;
+            return Unit.INSTANCE;
         });
         plain.recompose();
         assertEquals(plain.dump(), "a.jpg Alpha", plain.find("Alpha").parent.allText());

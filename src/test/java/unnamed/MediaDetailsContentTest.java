@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,9 +81,9 @@ public class MediaDetailsContentTest {
     }
 
     private UiRoot show(String tab, String genres, long runtime, CastCrew crew, StreamInfoModel stream, String summary) {
-        MediaDetailsContent body = new MediaDetailsContent("Tiefsee", ACCENT, new FocusHandle(), () -> s65.a,
+        MediaDetailsContent body = new MediaDetailsContent("Tiefsee", ACCENT, new FocusHandle(), () -> Unit.INSTANCE,
                 new ry2("Info"), genres, runtime, crew, stream, "", "Tiefsee", Collections.emptyList(), "", "", summary);
-        UiRoot root = new UiRoot(context, new ki0(), (c, changed) -> body.invoke(c, 0));
+        UiRoot root = new UiRoot(context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())), (c, changed) -> body.invoke(c, 0));
         root.recompose();
         root.click(tab);
         return root;

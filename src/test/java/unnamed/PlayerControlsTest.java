@@ -12,6 +12,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +50,11 @@ public class PlayerControlsTest {
     private boolean pip;
 
     private UiRoot root() {
-        ki0 scope = new ki0();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         UiRoot root = new UiRoot(context, scope, (c, changed) -> new PlayerControls(visible, new px2(0), a80.f, new ry2("Titel"),
                 new ry2("Folge 1"), new ry2(""), position, duration, controller, new ry2(Boolean.FALSE), player, play,
                 new ry2(Boolean.FALSE), new ry2(Boolean.FALSE), seeking, seekPosition, seekbar, episodes, pip, multiplier, audio,
-                scrubStart, scrubEnd, buffered, live, state -> s65.a, scope, store, context, controller.formatName(), () -> s65.a,
+                scrubStart, scrubEnd, buffered, live, state -> Unit.INSTANCE, scope, store, context, controller.formatName(), () -> Unit.INSTANCE,
                 new cc1(), audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, c, 0));
         root.recompose();
         return root;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class SelectionSyncActionTest {
@@ -22,7 +23,7 @@ public class SelectionSyncActionTest {
     public void selectionModeOffOnlyStoresCoordinates() {
         state.layout = new dw4();
         state.handle = kk1.Selection;
-        assertSame(s65.a, sync(false));
+        assertSame(Unit.INSTANCE, sync(false));
         assertSame(inner, state.h);
         assertSame(inner, state.layout.b);
         assertNull(state.reportedValue);

@@ -11,8 +11,14 @@ import com.example.jellyclient2025.api.CatalogApi;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsCardsTest {
     private static final long ACCENT = a80.c;
     private final Context context = RuntimeEnvironment.getApplication();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
-    private UiRoot show(mg1 content) {
-        UiRoot root = new UiRoot(context, new ki0(), content);
+    private UiRoot show(Function2 content) {
+        UiRoot root = new UiRoot(context, scope, content);
         root.recompose();
         return root;
     }
@@ -79,14 +86,14 @@ public class SettingsCardsTest {
 
     @Test
     public void reloadCardFlipsAndStoresTheFlag() {
-        AccountInfo account = new AccountInfo(new SettingsStore(context), CatalogApi.create("http://127.0.0.1:1/"), "anna", new ki0());
+        AccountInfo account = new AccountInfo(new SettingsStore(context), CatalogApi.create("http://127.0.0.1:1/"), "anna", scope);
         UiRoot root = show(new ProfileScreen(account, ACCENT));
         assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_title) + "\""));
         assertTrue(root.dump().contains("\"" + context.getString(vnext.app.R.string.profile_reload_on_return_description) + "\""));
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
         root.click("Neu laden:");
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_enabled), root.focused().allText());
-        assertTrue(new AccountInfo(new SettingsStore(context), account.getApi(), "anna", new ki0()).getReloadOnReturn());
+        assertTrue(new AccountInfo(new SettingsStore(context), account.getApi(), "anna", scope).getReloadOnReturn());
         root.click("Neu laden:");
         assertEquals(context.getString(vnext.app.R.string.profile_reload_on_return_disabled), root.focused().allText());
         assertFalse(account.getReloadOnReturn());
@@ -183,9 +190,9 @@ public class SettingsCardsTest {
 
     @Test
     public void wideButtonShowsItsSlotsInOneRow() {
-        mg1 title = (c, ch) -> text(c, "Profil neu laden");
-        mg1 subtitle = (c, ch) -> text(c, "Beim Zurückkehren");
-        mg1 icon = (c, ch) -> text(c, "↻");
+        Function2 title = (c, ch) -> text(c, "Profil neu laden");
+        Function2 subtitle = (c, ch) -> text(c, "Beim Zurückkehren");
+        Function2 icon = (c, ch) -> text(c, "↻");
         UiRoot root = show((c, ch) -> new ResetAccountContent(title, subtitle, icon, 1).b(ew.a, c, 0));
         LayoutNode row = root.find("↻").parent;
         assertEquals("row", row.kind);
@@ -194,6 +201,6 @@ public class SettingsCardsTest {
 
     private static Object text(Object composer, String text) {
         zv4.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (vc0) composer, 0, 0, 0);
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }

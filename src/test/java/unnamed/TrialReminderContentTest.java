@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +21,7 @@ public class TrialReminderContentTest {
     private static final long ACCENT = 0xFFE50914L;
     private final Context context = RuntimeEnvironment.getApplication();
     private final SettingsStore settings = new SettingsStore(context);
-    private final ki0 scope = new ki0();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     private UiRoot root(ng1 body) {
         UiRoot root = new UiRoot(context, scope, (c, changed) -> body.b(ew.a, c, 0));

@@ -1,11 +1,11 @@
 package androidx.tv.material3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutPolicy;
 import unnamed.f44;
 import unnamed.ft2;
 import unnamed.hh1;
-import unnamed.mg1;
-import unnamed.s65;
 import unnamed.vc0;
 
 /**
@@ -16,7 +16,7 @@ public final class WideButtonKt {
     private WideButtonKt() {
     }
 
-    public static Object c(mg1 title, mg1 subtitle, mg1 icon, f44 scope, vc0 composer, int changed) {
+    public static Object c(Function2 title, Function2 subtitle, Function2 icon, f44 scope, vc0 composer, int changed) {
         hh1 impl = (hh1) composer;
         impl.layout(new LayoutPolicy("row", null, null), ft2.m, () -> {
             icon.invoke(impl, 0);
@@ -25,6 +25,6 @@ public final class WideButtonKt {
                 subtitle.invoke(impl, 0);
             });
         });
-        return s65.a;
+        return Unit.INSTANCE;
     }
 }
