@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 /** Stand-in for the navigator state's back-stack holder: m holds the list of entries, bottom first. */
 public final class NavBackStack {
-    public final ry2 m = new ry2(new ArrayList());
+    public final MutableState m = new MutableState(new ArrayList());
 }

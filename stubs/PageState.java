@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Toolkit stand-in: the focus requester (FocusHandle) of the hero pager's vocabulary. */
-public class PageState extends cc1 {
+/** Toolkit stand-in: the focus requester as the hero pager names it. */
+public class PageState extends FocusHandle {
 }

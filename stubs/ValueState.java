@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Toolkit stand-in: state as the details screen reads it. */
+/** Toolkit stand-in: read-only state. */
 public interface ValueState {
     Object getValue();
 }

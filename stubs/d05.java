@@ -5,11 +5,11 @@ public final class d05 {
     private d05() {
     }
 
-    public static boolean l(ry2 state) {
+    public static boolean l(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static long j(ze3 state) {
+    public static long j(MutableLongState state) {
         return state.g();
     }
 }

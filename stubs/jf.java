@@ -5,7 +5,7 @@ public final class jf {
     private jf() {
     }
 
-    public static xl4 b(float target, Object spec, String label, vc0 composer, int changed, int defaults) {
-        return new ry2(target);
+    public static ValueState b(float target, Object spec, String label, vc0 composer, int changed, int defaults) {
+        return new MutableState(target);
     }
 }

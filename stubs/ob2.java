@@ -7,10 +7,10 @@ package unnamed;
 public class ob2 {
     public r52 h;
     public uv4 e;
-    public final ry2 l = new ry2(Boolean.FALSE);
-    public final ry2 m = new ry2(Boolean.FALSE);
-    public final ry2 n = new ry2(Boolean.FALSE);
-    public final ry2 o = new ry2(Boolean.FALSE);
+    public final MutableState l = new MutableState(Boolean.FALSE);
+    public final MutableState m = new MutableState(Boolean.FALSE);
+    public final MutableState n = new MutableState(Boolean.FALSE);
+    public final MutableState o = new MutableState(Boolean.FALSE);
     public dw4 layout;
     public kk1 handle;
     public boolean focused;

@@ -11,12 +11,12 @@ public final class pb5 {
     }
 
     public static Object F(Object initial) {
-        return new ry2(initial);
+        return new MutableState(initial);
     }
 
     /** The current value of a settings flow as a state (the host recomposes after each input). */
-    public static ry2 l(Object flow, Object initial, Object context, vc0 composer, int changed, int defaults) {
+    public static MutableState l(Object flow, Object initial, Object context, vc0 composer, int changed, int defaults) {
         Object value = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
-        return new ry2(value == null ? initial : value);
+        return new MutableState(value == null ? initial : value);
     }
 }

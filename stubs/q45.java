@@ -26,7 +26,7 @@ public final class q45 {
     }
 
     /** Attaches a focus requester: its request moves focus to this node. */
-    public static it2 M(it2 modifier, cc1 requester) {
+    public static it2 M(it2 modifier, FocusHandle requester) {
         return ft2.with(modifier, "requester", requester);
     }
 

@@ -5,7 +5,7 @@ public final class tn {
     private tn() {
     }
 
-    public static int g(xl4 state) {
+    public static int g(ValueState state) {
         return ((Number) state.getValue()).intValue();
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccountResetAction implements Function0 {
     public final AccountInfo account;
-    public final ry2 showDialog;
-    public final ry2 showReset;
+    public final MutableState showDialog;
+    public final MutableState showReset;
     public final int variant;
 
-    public AccountResetAction(AccountInfo account, ry2 showDialog, ry2 showReset, int variant) {
+    public AccountResetAction(AccountInfo account, MutableState showDialog, MutableState showReset, int variant) {
         this.account = account;
         this.showDialog = showDialog;
         this.showReset = showReset;

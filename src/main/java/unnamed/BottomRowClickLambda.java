@@ -22,17 +22,17 @@ public final class BottomRowClickLambda implements Function0 {
     @Override
     public Object invoke() {
         if (variant == 23) {
-            ((ry2) second).setValue(Boolean.TRUE);
+            ((MutableState) second).setValue(Boolean.TRUE);
             return ((Function1) first).invoke(second);
         }
         PlaybackController controller = (PlaybackController) first;
         if (variant == 24) {
             controller.nextFormat();
-            px2 interactions = (px2) second;
+            MutableIntState interactions = (MutableIntState) second;
             interactions.h(interactions.g() + 1);
         } else {
             controller.openSettings();
-            ((ry2) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

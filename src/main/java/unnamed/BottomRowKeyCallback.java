@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * dialog is open.
  */
 public final class BottomRowKeyCallback implements Function1 {
-    private final cc1 seekbarFocus;
-    private final ry2 audioDialog;
+    private final FocusHandle seekbarFocus;
+    private final MutableState audioDialog;
 
-    public BottomRowKeyCallback(cc1 seekbarFocus, ry2 audioDialog, int variant) {
+    public BottomRowKeyCallback(FocusHandle seekbarFocus, MutableState audioDialog, int variant) {
         this.seekbarFocus = seekbarFocus;
         this.audioDialog = audioDialog;
     }

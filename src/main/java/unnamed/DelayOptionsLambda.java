@@ -18,10 +18,10 @@ public final class DelayOptionsLambda implements Function1 {
     public final long color;
     public final CoroutineScope scope;
     public final SettingsStore handler;
-    public final ry2 delay;
+    public final MutableState delay;
     public final int variant;
 
-    public DelayOptionsLambda(List delays, long color, CoroutineScope scope, SettingsStore handler, ry2 delay, int variant) {
+    public DelayOptionsLambda(List delays, long color, CoroutineScope scope, SettingsStore handler, MutableState delay, int variant) {
         this.delays = delays;
         this.color = color;
         this.scope = scope;

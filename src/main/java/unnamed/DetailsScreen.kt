@@ -21,8 +21,8 @@ class DetailsScreen(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as hh1
-        val details = remember(c) { ry2(null) }
-        val selectedTab = remember(c) { ry2("Info") }
+        val details = remember(c) { MutableState(null) }
+        val selectedTab = remember(c) { MutableState("Info") }
         val tabs = remember(c) { FocusHandle() }
         c.effect({ scope, _ ->
             (scope as CoroutineScope).launch { details.value = runCatching { api.getDetails(id, query) }.getOrNull() }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Remembered click that opens a dialog by setting its state: 4 audio, 5 subtitles. */
 public final class DialogOpenLambda implements Function0 {
-    private final ry2 dialog;
+    private final MutableState dialog;
 
-    public DialogOpenLambda(ry2 dialog, int variant) {
+    public DialogOpenLambda(MutableState dialog, int variant) {
         this.dialog = dialog;
     }
 

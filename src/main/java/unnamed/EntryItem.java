@@ -5,7 +5,7 @@ public final class EntryItem {
     public final String title;
     public final String subtitle;
     public final String route;
-    public final cc1 tag = new cc1();
+    public final FocusHandle tag = new FocusHandle();
     /** Whether the entry's row has focus; kept by IndexedLambda, read by ListLambda. */
     public boolean focused;
 

@@ -21,14 +21,14 @@ public class FilmsScreen implements Function2 {
     static final long CARD_SIZE = 180;
 
     /** The selected tab, a MovieListFetcher index. */
-    public final px2 category = new px2(0);
-    public final ry2 items = new ry2(List.of());
+    public final MutableIntState category = new MutableIntState(0);
+    public final MutableState items = new MutableState(List.of());
     /** Whether a card has focus, the focused card's item, the last focused item and its row. */
-    public final ry2 focused = new ry2(false);
-    public final ry2 highlighted = new ry2(null);
-    public final ry2 selected = new ry2(null);
-    public final ry2 row = new ry2(0);
-    private final ry2 moving = new ry2(false);
+    public final MutableState focused = new MutableState(false);
+    public final MutableState highlighted = new MutableState(null);
+    public final MutableState selected = new MutableState(null);
+    public final MutableState row = new MutableState(0);
+    private final MutableState moving = new MutableState(false);
     private final GridScrollState grid = new GridScrollState();
     private final MovieRepository repository;
     private final String query;
@@ -65,7 +65,7 @@ public class FilmsScreen implements Function2 {
                 impl.m0(firstRequester);
             }
             List list = (List) items.getValue();
-            MovieCardContent cards = new MovieCardContent(list, (Map) requesters, (cc1) firstRequester, selected,
+            MovieCardContent cards = new MovieCardContent(list, (Map) requesters, (FocusHandle) firstRequester, selected,
                     COLUMNS, scope, moving, CARD_SIZE, navigator, focused, highlighted, row, grid, 0);
             LazyScope.compose("grid", ft2.m, lazy -> {
                 ((LazyScope) lazy).items(list.size(), cards);

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 public class HeroScreen implements Function2 {
     static final long CARD_WIDTH = 240;
 
-    public final ry2 items = new ry2(List.of());
+    public final MutableState items = new MutableState(List.of());
     public final PagerStateHolder pager = new PagerStateHolder();
     /** Whether a card has focus, and the focused card's item and index. */
-    public final ry2 focused = new ry2(false);
-    public final ry2 selectedItem = new ry2(null);
-    public final ry2 selectedIndex = new ry2(0);
-    public final ry2 lastFocusedIndex = new ry2(0);
-    private final ry2 initialFocus = new ry2(false);
-    private final ry2 keysEnabled = new ry2(true);
-    private final ry2 scopeState;
+    public final MutableState focused = new MutableState(false);
+    public final MutableState selectedItem = new MutableState(null);
+    public final MutableState selectedIndex = new MutableState(0);
+    public final MutableState lastFocusedIndex = new MutableState(0);
+    private final MutableState initialFocus = new MutableState(false);
+    private final MutableState keysEnabled = new MutableState(true);
+    private final MutableState scopeState;
     private final PageState firstRequester = new PageState();
     private final Map requesters = new HashMap();
     private final FocusRequestHandler focusRequests = new FocusRequestHandler(pager);
@@ -39,7 +39,7 @@ public class HeroScreen implements Function2 {
         this.query = query;
         this.navigator = navigator;
         this.scope = scope;
-        this.scopeState = new ry2(scope);
+        this.scopeState = new MutableState(scope);
     }
 
     @Override

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class HeroToggleAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final xl4 enabled;
+    public final ValueState enabled;
     public final SettingsStore settings;
 
-    public HeroToggleAction(int variant, CoroutineScope scope, xl4 enabled, SettingsStore settings) {
+    public HeroToggleAction(int variant, CoroutineScope scope, ValueState enabled, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class HeroToggleAction implements Function0 {
     @Override
     public Object invoke() {
         boolean flipped = !(Boolean) enabled.getValue();
-        ((ry2) enabled).setValue(flipped);
+        ((MutableState) enabled).setValue(flipped);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             settings.setHeroStart(flipped);
             return Unit.INSTANCE;

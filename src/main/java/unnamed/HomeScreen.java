@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class HomeScreen implements Function2 {
     private final List<String> tabs = new ArrayList<>(List.of("Neu", "Filme", "Einstellungen"));
     /** The selected tab: "Neu" (the hero pager) when the hero start setting is on, else "Filme". */
-    public final px2 tab;
+    public final MutableIntState tab;
     private final List<EntryItem> entries = new ArrayList<>(List.of(
             new EntryItem("Profil", "Neu laden und Fortschritt zur\u00fccksetzen", "profile"),
             new EntryItem("Player", "OLED-Schutz, Intro-Start und -Ende", "player-settings"),
@@ -25,7 +25,7 @@ public final class HomeScreen implements Function2 {
 
     public HomeScreen(MainActivity app) {
         navigator = app.navigator;
-        tab = new px2(app.settings.isHeroStart() ? 0 : 1);
+        tab = new MutableIntState(app.settings.isHeroStart() ? 0 : 1);
         hero = new HeroScreen(app.api, app.query, app.navigator, app.scope);
         films = new FilmsScreen(app.repository, app.query, app.navigator, app.scope);
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** Click on a tab (variants 0 and 1): selects the tab's index. */
 public final class IndexSelectLambda implements Function0 {
     public final int index;
-    public final px2 selection;
+    public final MutableIntState selection;
     public final int variant;
 
-    public IndexSelectLambda(int index, px2 selection, int variant) {
+    public IndexSelectLambda(int index, MutableIntState selection, int variant) {
         this.index = index;
         this.selection = selection;
         this.variant = variant;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Remembered key callback; variant 6 counts each key press on the player in the interaction state and lets it pass on. */
 public final class InteractionKeyCallback implements Function1 {
-    private final px2 interactions;
+    private final MutableIntState interactions;
 
-    public InteractionKeyCallback(int variant, px2 interactions) {
+    public InteractionKeyCallback(int variant, MutableIntState interactions) {
         this.interactions = interactions;
     }
 

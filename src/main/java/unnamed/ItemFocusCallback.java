@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class ItemFocusCallback implements Function1 {
     public final int variant;
     public final MovieItem item;
-    public final ry2 focusState;
-    public final ry2 highlightState;
-    public final ry2 selectedState;
+    public final MutableState focusState;
+    public final MutableState highlightState;
+    public final MutableState selectedState;
 
-    public ItemFocusCallback(MovieItem item, ry2 focusState, ry2 highlightState, ry2 selectedState, int variant) {
+    public ItemFocusCallback(MovieItem item, MutableState focusState, MutableState highlightState, MutableState selectedState, int variant) {
         this.variant = variant;
         this.item = item;
         this.focusState = focusState;

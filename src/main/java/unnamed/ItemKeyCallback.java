@@ -19,13 +19,13 @@ public final class ItemKeyCallback implements Function1 {
     public final int variant;
     public final int columns;
     public final int index;
-    public final ry2 keyState;
+    public final MutableState keyState;
     public final CoroutineScope scope;
-    public final ry2 rowState;
+    public final MutableState rowState;
     public final GridScrollState gridState;
     public final Map requesters;
 
-    public ItemKeyCallback(int columns, int index, ry2 keyState, CoroutineScope scope, ry2 rowState, GridScrollState gridState,
+    public ItemKeyCallback(int columns, int index, MutableState keyState, CoroutineScope scope, MutableState rowState, GridScrollState gridState,
             Map requesters, int variant) {
         this.variant = variant;
         this.columns = columns;

@@ -18,26 +18,26 @@ public final class MovieCardContent implements og1 {
     public final int switchId;
     public final List items;
     public final Map requesters;
-    public final cc1 firstRequester;
-    public final ry2 selectedState;
+    public final FocusHandle firstRequester;
+    public final MutableState selectedState;
     public final int columns;
     public final CoroutineScope scope;
-    public final ry2 keyState;
+    public final MutableState keyState;
     public final long cardSize;
     public final Navigator navigator;
-    public final ry2 focusState;
-    public final ry2 highlightState;
-    public final ry2 rowState;
+    public final MutableState focusState;
+    public final MutableState highlightState;
+    public final MutableState rowState;
     public final GridScrollState gridState;
 
     /**
      * The requesters map is stored by reference. i writes key 0 into it, so the caller's map
      * changes in place.
      */
-    public MovieCardContent(List items, Map requesters, cc1 firstRequester, ry2 selectedState,
-                            int columns, CoroutineScope scope, ry2 keyState,
-                            long cardSize, Navigator navigator, ry2 focusState,
-                            ry2 highlightState, ry2 rowState,
+    public MovieCardContent(List items, Map requesters, FocusHandle firstRequester, MutableState selectedState,
+                            int columns, CoroutineScope scope, MutableState keyState,
+                            long cardSize, Navigator navigator, MutableState focusState,
+                            MutableState highlightState, MutableState rowState,
                             GridScrollState gridState, int switchId) {
         this.switchId = switchId;
         this.items = items;
@@ -73,7 +73,7 @@ public final class MovieCardContent implements og1 {
         // nothing is stored yet, so the value is built and passed to impl.m0.
         dy empty = tc0.a;
         Map requesters = this.requesters;
-        cc1 firstRequester = this.firstRequester;
+        FocusHandle firstRequester = this.firstRequester;
         // Shared by cases 0 to 4. It stays "" unless the item's title is non-null.
         String displayTitle = "";
         Navigator navigator = this.navigator;
@@ -132,11 +132,11 @@ public final class MovieCardContent implements og1 {
                             // A present entry is reused; only a null result goes to wo2.e with the
                             // map and key.
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     // Runs on every pass for index 0, even when the stored requester was reused.
                     // So after the first item is drawn, key 0 always maps to firstRequester.
                     if (index == 0) {
@@ -158,14 +158,14 @@ public final class MovieCardContent implements og1 {
                     // The checks below combine with |, not ||, so every change check runs even
                     // after one already reports true.
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     // The focus callback is rebuilt only when item or selectedState changes.
                     // focusState and highlightState are passed in but not checked.
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 0);
                         impl.m0(focusCallback);
                     }
@@ -176,14 +176,14 @@ public final class MovieCardContent implements og1 {
                     // not checked.
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 0);
@@ -245,11 +245,11 @@ public final class MovieCardContent implements og1 {
                         } else {
                             Integer key = index;
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     if (index == 0) {
                         requesters.put(0, firstRequester);
                     }
@@ -263,12 +263,12 @@ public final class MovieCardContent implements og1 {
                     }
                     it2 baseModifier = q45.M(modifier, itemRequester);
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 2);
                         impl.m0(focusCallback);
                     }
@@ -276,14 +276,14 @@ public final class MovieCardContent implements og1 {
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 2);
@@ -342,11 +342,11 @@ public final class MovieCardContent implements og1 {
                         } else {
                             Integer key = index;
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     if (index == 0) {
                         requesters.put(0, firstRequester);
                     }
@@ -360,12 +360,12 @@ public final class MovieCardContent implements og1 {
                     }
                     it2 baseModifier = q45.M(modifier, itemRequester);
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 3);
                         impl.m0(focusCallback);
                     }
@@ -373,14 +373,14 @@ public final class MovieCardContent implements og1 {
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 3);
@@ -439,11 +439,11 @@ public final class MovieCardContent implements og1 {
                         } else {
                             Integer key = index;
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     if (index == 0) {
                         requesters.put(0, firstRequester);
                     }
@@ -457,12 +457,12 @@ public final class MovieCardContent implements og1 {
                     }
                     it2 baseModifier = q45.M(modifier, itemRequester);
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 4);
                         impl.m0(focusCallback);
                     }
@@ -470,14 +470,14 @@ public final class MovieCardContent implements og1 {
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 4);
@@ -536,11 +536,11 @@ public final class MovieCardContent implements og1 {
                         } else {
                             Integer key = index;
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     if (index == 0) {
                         requesters.put(0, firstRequester);
                     }
@@ -554,12 +554,12 @@ public final class MovieCardContent implements og1 {
                     }
                     it2 baseModifier = q45.M(modifier, itemRequester);
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 5);
                         impl.m0(focusCallback);
                     }
@@ -567,14 +567,14 @@ public final class MovieCardContent implements og1 {
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 5);
@@ -634,11 +634,11 @@ public final class MovieCardContent implements og1 {
                         } else {
                             Integer key = index;
                             Object stored = requesters.get(key);
-                            requester = (cc1) (stored == null ? wo2.e(requesters, key) : stored);
+                            requester = (FocusHandle) (stored == null ? wo2.e(requesters, key) : stored);
                         }
                         impl.m0(requester);
                     }
-                    cc1 itemRequester = (cc1) requester;
+                    FocusHandle itemRequester = (FocusHandle) requester;
                     if (index == 0) {
                         requesters.put(0, firstRequester);
                     }
@@ -650,12 +650,12 @@ public final class MovieCardContent implements og1 {
                     String titleOrEmpty = title == null ? "" : title;
                     it2 baseModifier = q45.M(modifier, itemRequester);
                     boolean itemChanged = impl.h(item);
-                    ry2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     boolean focusInvalid = itemChanged | impl.f(selectedState);
                     Object focusCallback = impl.Q();
                     if (focusInvalid || focusCallback == empty) {
-                        ry2 highlightState = this.highlightState;
-                        ry2 focusState = this.focusState;
+                        MutableState highlightState = this.highlightState;
+                        MutableState focusState = this.focusState;
                         focusCallback = new ItemFocusCallback(item, focusState, highlightState, selectedState, 6);
                         impl.m0(focusCallback);
                     }
@@ -663,14 +663,14 @@ public final class MovieCardContent implements og1 {
                     boolean columnsChanged = impl.d(columns);
                     boolean keyInvalidBase = impl.h(scope) | columnsChanged | impl.h(requesters)
                             | (indexBits > 32 && impl.d(index) || (dirty & 0x30) == 32);
-                    ry2 keyState = this.keyState;
+                    MutableState keyState = this.keyState;
                     boolean keyInvalid = keyInvalidBase | impl.f(keyState);
                     Object keyCallback = impl.Q();
                     if (keyInvalid || keyCallback == empty) {
                         Map callbackRequesters = this.requesters;
                         int callbackColumns = this.columns;
                         CoroutineScope callbackScope = this.scope;
-                        ry2 rowState = this.rowState;
+                        MutableState rowState = this.rowState;
                         GridScrollState gridState = this.gridState;
                         keyCallback = new ItemKeyCallback(callbackColumns, index, keyState, callbackScope,
                                 rowState, gridState, callbackRequesters, 6);

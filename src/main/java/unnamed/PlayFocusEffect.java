@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Effect, variant 14: when the player's controls appear, the play button takes focus unless a seek is in progress. */
 public final class PlayFocusEffect implements Function2 {
-    private final cc1 playFocus;
-    private final ry2 seeking;
+    private final FocusHandle playFocus;
+    private final MutableState seeking;
 
-    public PlayFocusEffect(cc1 playFocus, ry2 seeking, Object unused, int variant) {
+    public PlayFocusEffect(FocusHandle playFocus, MutableState seeking, Object unused, int variant) {
         this.playFocus = playFocus;
         this.seeking = seeking;
     }

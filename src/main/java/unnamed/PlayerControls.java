@@ -17,85 +17,85 @@ import kotlinx.coroutines.CoroutineScope;
 // Inner composable for player controls overlay
 public final class PlayerControls implements ng1 {
 
-    public final ry2 controlsVisibility;
-    public final px2 scope;
+    public final MutableState controlsVisibility;
+    public final MutableIntState interactions;
     public final long iconColor;
-    public final ry2 title;
-    public final ry2 subtitle;
-    public final ry2 statusText;
-    public final ze3 positionState;
-    public final ze3 durationState;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState statusText;
+    public final MutableLongState positionState;
+    public final MutableLongState durationState;
     public final PlaybackController playbackController;
-    public final ry2 hasPrevious;
+    public final MutableState hasPrevious;
     public final ExoPlayer player;
-    public final cc1 contentPadding;
-    public final ry2 isPlaying;
-    public final ry2 showFullscreenButton;
-    public final ry2 isSeeking;
-    public final ze3 seekPosition;
-    public final cc1 modifier;
+    public final FocusHandle playFocus;
+    public final MutableState isPlaying;
+    public final MutableState showFullscreenButton;
+    public final MutableState isSeeking;
+    public final MutableLongState seekPosition;
+    public final FocusHandle seekbarFocus;
     public final List episodes;
     public final boolean isPipSupported;
-    public final px2 options;
-    public final cc1 surfaceShape;
-    public final ze3 scrubStart;
-    public final ze3 scrubEnd;
-    public final ze3 bufferedPosition;
-    public final xl4 isLive;
+    public final MutableIntState multiplier;
+    public final FocusHandle bottomRowFocus;
+    public final MutableLongState scrubStart;
+    public final MutableLongState scrubEnd;
+    public final MutableLongState bufferedPosition;
+    public final ValueState isLive;
     public final Function1 onEpisodesClick;
-    public final CoroutineScope speedController;
+    public final CoroutineScope scope;
     public final SettingsStore settingsStore;
     public final Context context;
     public final String mediaFormat;
     public final Function0 onPipClick;
-    public final cc1 settingsButtonModifier;
-    public final ry2 audioDialogState;
-    public final ry2 audioState;
-    public final ry2 subtitleState;
-    public final ry2 episodeState;
+    public final FocusHandle settingsFocus;
+    public final MutableState audioDialogState;
+    public final MutableState audioState;
+    public final MutableState subtitleState;
+    public final MutableState episodeState;
 
     /**
      * The fields are assigned straight from the arguments. The episodes list is held by reference,
      * so changes made to it by the caller are seen on the next pass.
      */
-    public PlayerControls(ry2 controlsVisibility,
-                          px2 scope,
+    public PlayerControls(MutableState controlsVisibility,
+                          MutableIntState interactions,
                           long iconColor,
-                          ry2 title,
-                          ry2 subtitle,
-                          ry2 statusText,
-                          ze3 positionState,
-                          ze3 durationState,
+                          MutableState title,
+                          MutableState subtitle,
+                          MutableState statusText,
+                          MutableLongState positionState,
+                          MutableLongState durationState,
                           PlaybackController playbackController,
-                          ry2 hasPrevious,
+                          MutableState hasPrevious,
                           ExoPlayer player,
-                          cc1 contentPadding,
-                          ry2 isPlaying,
-                          ry2 showFullscreenButton,
-                          ry2 isSeeking,
-                          ze3 seekPosition,
-                          cc1 modifier,
+                          FocusHandle playFocus,
+                          MutableState isPlaying,
+                          MutableState showFullscreenButton,
+                          MutableState isSeeking,
+                          MutableLongState seekPosition,
+                          FocusHandle seekbarFocus,
                           List episodes,
                           boolean isPipSupported,
-                          px2 options,
-                          cc1 surfaceShape,
-                          ze3 scrubStart,
-                          ze3 scrubEnd,
-                          ze3 bufferedPosition,
-                          ry2 isLive,
+                          MutableIntState multiplier,
+                          FocusHandle bottomRowFocus,
+                          MutableLongState scrubStart,
+                          MutableLongState scrubEnd,
+                          MutableLongState bufferedPosition,
+                          MutableState isLive,
                           Function1 onEpisodesClick,
-                          CoroutineScope speedController,
+                          CoroutineScope scope,
                           SettingsStore settingsStore,
                           Context context,
                           String mediaFormat,
                           Function0 onPipClick,
-                          cc1 settingsButtonModifier,
-                          ry2 audioDialogState,
-                          ry2 audioState,
-                          ry2 subtitleState,
-                          ry2 episodeState){
+                          FocusHandle settingsFocus,
+                          MutableState audioDialogState,
+                          MutableState audioState,
+                          MutableState subtitleState,
+                          MutableState episodeState){
         this.controlsVisibility = controlsVisibility;
-        this.scope = scope;
+        this.interactions = interactions;
         this.iconColor = iconColor;
         this.title = title;
         this.subtitle = subtitle;
@@ -105,27 +105,27 @@ public final class PlayerControls implements ng1 {
         this.playbackController = playbackController;
         this.hasPrevious = hasPrevious;
         this.player = player;
-        this.contentPadding = contentPadding;
+        this.playFocus = playFocus;
         this.isPlaying = isPlaying;
         this.showFullscreenButton = showFullscreenButton;
         this.isSeeking = isSeeking;
         this.seekPosition = seekPosition;
-        this.modifier = modifier;
+        this.seekbarFocus = seekbarFocus;
         this.episodes = episodes;
         this.isPipSupported = isPipSupported;
-        this.options = options;
-        this.surfaceShape = surfaceShape;
+        this.multiplier = multiplier;
+        this.bottomRowFocus = bottomRowFocus;
         this.scrubStart = scrubStart;
         this.scrubEnd = scrubEnd;
         this.bufferedPosition = bufferedPosition;
         this.isLive = isLive;
         this.onEpisodesClick = onEpisodesClick;
-        this.speedController = speedController;
+        this.scope = scope;
         this.settingsStore = settingsStore;
         this.context = context;
         this.mediaFormat = mediaFormat;
         this.onPipClick = onPipClick;
-        this.settingsButtonModifier = settingsButtonModifier;
+        this.settingsFocus = settingsFocus;
         this.audioDialogState = audioDialogState;
         this.audioState = audioState;
         this.subtitleState = subtitleState;
@@ -150,7 +150,7 @@ public final class PlayerControls implements ng1 {
         it2 background = wk2.s(fullSize, a80.c(black, 0.7f), q45.h);
         hh1 composer = (hh1) composerParam;
         Object backgroundTap = composer.Q();
-        ry2 visibility = this.controlsVisibility;
+        MutableState visibility = this.controlsVisibility;
         dy empty = tc0.a;
         // This is the pattern used throughout. The slot is read with Q, and a new value is built
         // and stored with m0 only when the slot holds the empty marker. Later passes get the
@@ -161,9 +161,9 @@ public final class PlayerControls implements ng1 {
         }
         it2 tappable = wk2.I(background, (Function1) backgroundTap);
         Object scopeHandler = composer.Q();
-        px2 scope = this.scope;
+        MutableIntState interactions = this.interactions;
         if (scopeHandler == empty) {
-            scopeHandler = new InteractionKeyCallback(6, scope);
+            scopeHandler = new InteractionKeyCallback(6, interactions);
             composer.m0(scopeHandler);
         }
         it2 rootModifier = u9.X(tappable, (Function1) scopeHandler);
@@ -225,7 +225,7 @@ public final class PlayerControls implements ng1 {
         zd1 subtitleWeight = zd1.q;
         zv4.a(subtitleText, q45.s0(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                 composer, 1573296, 0, 131000);
-        xl4 status = this.statusText;
+        ValueState status = this.statusText;
         int statusLength = ((String) status.getValue()).length();
         long iconColor = this.iconColor;
         // The status line is emitted only for a non-empty string. Each branch opens a group with
@@ -246,9 +246,9 @@ public final class PlayerControls implements ng1 {
         }
         // This closes the title column.
         composer.p(true);
-        ze3 position = this.positionState;
+        MutableLongState position = this.positionState;
         long positionMs = position.g();
-        ze3 duration = this.durationState;
+        MutableLongState duration = this.durationState;
         l15.b(positionMs, duration.g(), boxScope.a(q45.o0(baseModifier, 32.0f), dy.q), composer, 0);
         it2 controlRowSize = q45.q0(zg4.e(baseModifier, 1.0f), 48.0f, 0.0f, 2);
         ft centerAlignment = dy.s;
@@ -449,8 +449,8 @@ public final class PlayerControls implements ng1 {
                 la1.q = playPauseIcon;
             }
         }
-        cc1 contentPadding = this.contentPadding;
-        it2 playButtonModifier = q45.M(baseModifier, contentPadding);
+        FocusHandle playFocus = this.playFocus;
+        it2 playButtonModifier = q45.M(baseModifier, playFocus);
         boolean playPlayerChanged = composer.h(player);
         Object onPlayPause = composer.Q();
         if (playPlayerChanged || onPlayPause == empty) {
@@ -515,10 +515,10 @@ public final class PlayerControls implements ng1 {
             draggingHolder = pb5.F(Boolean.FALSE);
             composer.m0(draggingHolder);
         }
-        xl4 dragging = (ry2) draggingHolder;
-        ry2 seeking = this.isSeeking;
+        ValueState dragging = (MutableState) draggingHolder;
+        MutableState seeking = this.isSeeking;
         boolean seekingNow = d05.l(seeking);
-        ze3 seekPos = this.seekPosition;
+        MutableLongState seekPos = this.seekPosition;
         long shownPosition;
         // While seeking, the bar and labels follow the seek target instead of the playback
         // position. This keeps them from jumping back to the playing position mid-scrub.
@@ -529,7 +529,7 @@ public final class PlayerControls implements ng1 {
         }
         // The fraction is 0 when the duration is not positive, which avoids dividing by zero
         // before the duration is known. For example, 30000 of 120000 gives 0.25.
-        xl4 smoothProgress = jf.b(d05.j(duration) > 0L ? (float) shownPosition / d05.j(duration) : 0.0f, pl.T0(100, 2, ny0.c), "smoothMainProgress", composer,
+        ValueState smoothProgress = jf.b(d05.j(duration) > 0L ? (float) shownPosition / d05.j(duration) : 0.0f, pl.T0(100, 2, ny0.c), "smoothMainProgress", composer,
                 3072, 20);
         it2 bottomModifier = q45.p0(boxScope.a(zg4.f(baseModifier), dy.v), 48.0f, 24.0f);
         u80 bottomPolicy = s80.a(topArrangement, dy.B, composer, 48);
@@ -553,7 +553,7 @@ public final class PlayerControls implements ng1 {
         boolean tapPlayerChanged = composer.h(player);
         Object tapGestures = composer.Q();
         if (tapPlayerChanged || tapGestures == empty) {
-            tapGestures = new SeekBarTapHandler(player, duration, position, seekPos, scope);
+            tapGestures = new SeekBarTapHandler(player, duration, position, seekPos, interactions);
             composer.m0(tapGestures);
         }
         it2 withTaps = iq4.a(seekArea, tapKey, (PointerInputEventHandler) tapGestures);
@@ -561,18 +561,18 @@ public final class PlayerControls implements ng1 {
         boolean dragPlayerChanged = composer.h(player);
         Object dragGestures = composer.Q();
         if (dragPlayerChanged || dragGestures == empty) {
-            dragGestures = new SeekBarDragHandler(seeking, position, seekPos, scope, player, duration);
+            dragGestures = new SeekBarDragHandler(seeking, position, seekPos, interactions, player, duration);
             composer.m0(dragGestures);
         }
         it2 withDrags = iq4.a(withTaps, dragKey, (PointerInputEventHandler) dragGestures);
-        cc1 seekbarFocus = this.modifier;
+        FocusHandle seekbarFocus = this.seekbarFocus;
         it2 focusedSeekbar = q45.M(withDrags, seekbarFocus);
         Object focusHandler = composer.Q();
-        px2 options = this.options;
+        MutableIntState multiplier = this.multiplier;
         if (focusHandler == empty) {
             // This handler is remembered only on an empty slot, with no keys. The instance built
             // on the first pass stays in use for this slot.
-            focusHandler = new SeekBarFocusCallback(dragging, seeking, position, seekPos, options, 3);
+            focusHandler = new SeekBarFocusCallback(dragging, seeking, position, seekPos, multiplier, 3);
             composer.m0(focusHandler);
         }
         it2 seekbarModifier = pl.t0(m02.r0(focusedSeekbar, (Function1) focusHandler), false, null, 3);
@@ -581,9 +581,9 @@ public final class PlayerControls implements ng1 {
         // so it always holds the current position.
         boolean keysChanged = composer.e(shownPosition) | composer.h(player);
         Object keyHandler = composer.Q();
-        cc1 surfaceShape = this.surfaceShape;
+        FocusHandle bottomRowFocus = this.bottomRowFocus;
         if (keysChanged || keyHandler == empty) {
-            SeekBarKeyCallback seekKeys = new SeekBarKeyCallback(shownPosition, player, contentPadding, surfaceShape, this.scrubStart, this.scrubEnd, options, seekPos, duration, seeking);
+            SeekBarKeyCallback seekKeys = new SeekBarKeyCallback(shownPosition, player, playFocus, bottomRowFocus, this.scrubStart, this.scrubEnd, multiplier, seekPos, duration, seeking);
             composer.m0(seekKeys);
             keyHandler = seekKeys;
         }
@@ -661,20 +661,18 @@ public final class PlayerControls implements ng1 {
             composer.p0();
         }
         kk2.m(composer, kk2.d(composer, timeRowPolicy, composer, timeRowLocals, timeRowKey), composer, composer, timeRowMaterialized);
-        ye3 speed;
+        IntState speed;
         String positionLabel;
         // The speed suffix is added only while seeking and only when the multiplier is above 1, as
         // in the label followed by " (4x)". The assignment inside the condition runs only when
         // seeking is true.
-        if (d05.l(seeking) && (speed = (ye3) options).g() > 1) {
+        if (d05.l(seeking) && (speed = multiplier).g() > 1) {
             positionLabel = PlayerWidgets.formatTime(shownPosition) + " (" + speed.g() + "x)";
         } else {
             positionLabel = PlayerWidgets.formatTime(shownPosition);
         }
-        // options is cast to ye3 here unconditionally, so it must be a ye3 even when no seek is in
-        // progress. Otherwise this line throws ClassCastException.
         zv4.a(positionLabel, null, ((Boolean) dragging.getValue()).booleanValue() ? iconColor : u9.F(), 0L, null,
-                ((ye3) options).g() > 1 ? w90.z() : zd1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                multiplier.g() > 1 ? w90.z() : zd1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
         // Remaining time is duration minus the shown position. It uses the seek target while
         // seeking, so both labels move together during a scrub.
         zv4.a("- ".concat(PlayerWidgets.formatTime(d05.j(duration) - shownPosition)), null, u9.F(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -689,7 +687,7 @@ public final class PlayerControls implements ng1 {
         // adds one when the list is non-empty, speed adds one when the content is not live, and
         // picture-in-picture adds one when supported, so the range is 4 to 7.
         int baseCount = (!episodeList.isEmpty() ? 1 : 0) + 4;
-        xl4 live = this.isLive;
+        ValueState live = this.isLive;
         int withSpeed = baseCount + (!(Boolean) live.getValue() ? 1 : 0);
         int pipCount = this.isPipSupported ? 1 : 0;
         int buttonCount = withSpeed + pipCount;
@@ -737,10 +735,10 @@ public final class PlayerControls implements ng1 {
         zx3.O(composer, lc0.d(), buttonRowMaterialized);
         xu1 audioIcon = or.I();
         String audioLabel = mz3.C(composer, vnext.app.R.string.video_player_button_audio);
-        it2 audioFocus = q45.M(baseModifier, surfaceShape);
+        it2 audioFocus = q45.M(baseModifier, bottomRowFocus);
         Object audioFocusHandler = composer.Q();
-        ry2 audioDialog = this.audioDialogState;
-        // Every bottom-row focus handler gets the seek bar's cc1 and the audio dialog state. They
+        MutableState audioDialog = this.audioDialogState;
+        // Every bottom-row focus handler gets the seek bar's FocusHandle and the audio dialog state. They
         // differ only in the trailing integer, and each is built once without keys.
         if (audioFocusHandler == empty) {
             audioFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 0);
@@ -810,7 +808,7 @@ public final class PlayerControls implements ng1 {
             }
             it2 speedModifier = u9.X(baseModifier, (Function1) speedFocusHandler);
             boolean speedPlayerChanged = composer.h(player);
-            CoroutineScope speedScope = this.speedController;
+            CoroutineScope speedScope = this.scope;
             // Non-short-circuit | runs all four change checks on every pass. Any change among
             // player, speed controller, settings store or context rebuilds the speed click.
             boolean speedScopeChanged = speedPlayerChanged | composer.h(speedScope);
@@ -843,7 +841,7 @@ public final class PlayerControls implements ng1 {
         boolean formatChanged = composer.h(controller);
         Object formatClick = composer.Q();
         if (formatChanged || formatClick == empty) {
-            formatClick = new BottomRowClickLambda(24, controller, scope);
+            formatClick = new BottomRowClickLambda(24, controller, interactions);
             composer.m0(formatClick);
         }
         PlayerWidgets.iconButton(formatIcon, iconColor, (Function0) formatClick, formatModifier, false, su0.a(30.0f), su0.a(buttonWidth), formatLabel, composer, 196608, 16);
@@ -876,7 +874,7 @@ public final class PlayerControls implements ng1 {
         mz3.b(composer, zg4.o(baseModifier, buttonSpacing));
         xu1 settingsIcon = zb1.t();
         String settingsLabel = mz3.C(composer, vnext.app.R.string.video_player_button_settings);
-        it2 settingsFocus = q45.M(baseModifier, this.settingsButtonModifier);
+        it2 settingsFocus = q45.M(baseModifier, this.settingsFocus);
         Object settingsFocusHandler = composer.Q();
         if (settingsFocusHandler == empty) {
             settingsFocusHandler = new BottomRowKeyCallback(seekbarFocus, audioDialog, 2);
@@ -907,7 +905,7 @@ public final class PlayerControls implements ng1 {
         // The effect is created once and run with the unit value as its key, so the key is the
         // same on every pass. The same unit value is also returned.
         if (focusEffect == empty) {
-            focusEffect = new PlayFocusEffect(contentPadding, seeking, null, 14);
+            focusEffect = new PlayFocusEffect(playFocus, seeking, null, 14);
             composer.m0(focusEffect);
         }
         Function2 effect = (Function2) focusEffect;

@@ -22,8 +22,8 @@ public final class PlayerSettingsScreen implements Function2 {
     @Override
     public Object invoke(Object composerValue, Object changed) {
         hh1 composer = (hh1) composerValue;
-        ry2 start = ProfileScreen.remember(composer, settings.getIntroStart());
-        ry2 end = ProfileScreen.remember(composer, settings.getIntroEnd());
+        MutableState start = ProfileScreen.remember(composer, settings.getIntroStart());
+        MutableState end = ProfileScreen.remember(composer, settings.getIntroEnd());
         q45.f(composer, (s, unused) -> {
             settings.setIntroStart((Integer) start.getValue());
             return Unit.INSTANCE;

@@ -18,21 +18,21 @@ public final class ProfileScreen implements Function2 {
     }
 
     /** The state kept in the composer's next slot, made from initial on the first pass. */
-    static ry2 remember(hh1 composer, Object initial) {
+    static MutableState remember(hh1 composer, Object initial) {
         Object state = composer.Q();
         if (state == tc0.a) {
             state = pb5.F(initial);
             composer.m0(state);
         }
-        return (ry2) state;
+        return (MutableState) state;
     }
 
     @Override
     public Object invoke(Object composerValue, Object changed) {
         hh1 composer = (hh1) composerValue;
-        ry2 reload = remember(composer, account.getReloadOnReturn());
-        ry2 showDialog = remember(composer, Boolean.FALSE);
-        ry2 showReset = remember(composer, null);
+        MutableState reload = remember(composer, account.getReloadOnReturn());
+        MutableState showDialog = remember(composer, Boolean.FALSE);
+        MutableState showReset = remember(composer, null);
         composer.layout(s80.a(u9.d, dy.A, composer, 0), q45.o0(ft2.m, 24.0f), () -> {
             zv4.a("Profil", null, a80.f, pb5.z(22), null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             mz3.b(composer, zg4.g(ft2.m, 16.0f));

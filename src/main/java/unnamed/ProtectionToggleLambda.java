@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ProtectionToggleLambda implements Function0 {
     public final CoroutineScope scope;
     public final SettingsStore handler;
-    public final ry2 enabled;
+    public final MutableState enabled;
     public final int variant;
 
-    public ProtectionToggleLambda(CoroutineScope scope, SettingsStore handler, ry2 enabled, int variant) {
+    public ProtectionToggleLambda(CoroutineScope scope, SettingsStore handler, MutableState enabled, int variant) {
         this.scope = scope;
         this.handler = handler;
         this.enabled = enabled;

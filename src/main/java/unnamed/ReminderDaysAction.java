@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ReminderDaysAction implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
-    public final xl4 days;
+    public final ValueState days;
     public final SettingsStore settings;
 
-    public ReminderDaysAction(int variant, CoroutineScope scope, xl4 days, SettingsStore settings) {
+    public ReminderDaysAction(int variant, CoroutineScope scope, ValueState days, SettingsStore settings) {
         this.variant = variant;
         this.scope = scope;
         this.days = days;
@@ -34,7 +34,7 @@ public final class ReminderDaysAction implements Function1 {
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int count = ((Number) days.getValue()).intValue() + (variant == 0 ? -1 : 1);
-            ((ry2) days).setValue(count);
+            ((MutableState) days).setValue(count);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                 settings.setReminderDays(count);
                 return Unit.INSTANCE;

@@ -21,13 +21,13 @@ public final class ReminderScreen implements Function2 {
         hh1 impl = (hh1) composer;
         Object state = impl.Q();
         if (state == tc0.a) {
-            state = new ry2(kind == 0 ? (Object) app.settings.getReminderDays() : (Object) app.settings.isHeroStart());
+            state = new MutableState(kind == 0 ? (Object) app.settings.getReminderDays() : (Object) app.settings.isHeroStart());
             impl.m0(state);
         }
         long accent = AppTheme.theme.primary;
         ng1 card = kind == 0
-                ? new TrialReminderContent(accent, (ry2) state, app.scope, app.settings)
-                : new TrialReminderContent(accent, app.scope, app.settings, (ry2) state);
+                ? new TrialReminderContent(accent, (MutableState) state, app.scope, app.settings)
+                : new TrialReminderContent(accent, app.scope, app.settings, (MutableState) state);
         impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 32.0F), () -> card.b(ew.a, impl, 0));
         return Unit.INSTANCE;
     }

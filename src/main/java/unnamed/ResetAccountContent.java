@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two ry2
+ * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two MutableState
  * states. Any other kind passes all three fields to WideButtonKt.c as Function2. A field of the wrong
  * type throws ClassCastException when b runs.
  */
@@ -33,8 +33,8 @@ public final class ResetAccountContent implements ng1 {
             case 0:
                 {
                     AccountInfo accountInfo = (AccountInfo) account;
-                    ry2 dialogState = (ry2) showDialog;
-                    ry2 resetState = (ry2) showReset;
+                    MutableState dialogState = (MutableState) showDialog;
+                    MutableState resetState = (MutableState) showReset;
                     g82 scope = (g82) arg0;
                     vc0 composer = (vc0) arg1;
                     int changed = (Integer) arg2;

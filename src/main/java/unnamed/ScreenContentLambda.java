@@ -24,9 +24,9 @@ public final class ScreenContentLambda implements ng1 {
     public final long color;
 
     /**
-     * The xl4 overload stores state in second. Use it for variant 3, which casts second to xl4.
+     * The ValueState overload stores state in second. Use it for variant 3, which casts second to ValueState.
      */
-    public ScreenContentLambda(long color, Object first, xl4 state, int variant) {
+    public ScreenContentLambda(long color, Object first, ValueState state, int variant) {
         this.variant = variant;
         this.color = color;
         this.first = first;
@@ -130,8 +130,8 @@ public final class ScreenContentLambda implements ng1 {
                 return unit;
             }
             case 1: {
-                ry2 startState = (ry2) first;
-                ry2 endState = (ry2) second;
+                MutableState startState = (MutableState) first;
+                MutableState endState = (MutableState) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ng1 {
             }
             case 2: {
                 List tabs = (List) first;
-                px2 selection = (px2) second;
+                MutableIntState selection = (MutableIntState) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ng1 {
                         String label = (String) next;
                         // A tab counts as selected when its zero-based position equals the
                         // selection's g() value.
-                        boolean selected = ((ye3) selection).g() == index;
+                        boolean selected = ((IntState) selection).g() == index;
                         Object focusValue = composer.Q();
                         // Each tab gets its own focus state, which starts at Boolean.FALSE and is
                         // created only when the slot holds the sentinel. It survives later passes
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ng1 {
                             focusValue = pb5.F(Boolean.FALSE);
                             composer.m0(focusValue);
                         }
-                        ry2 focused = (ry2) focusValue;
+                        MutableState focused = (MutableState) focusValue;
                         u80 columnPolicy = s80.a(u9.d, dy.A, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
                         vg3 columnLocals = composer.l();
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements ng1 {
             }
             case 3: {
                 AccountInfo accountInfo = (AccountInfo) first;
-                xl4 reloadState = (xl4) second;
+                ValueState reloadState = (ValueState) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -407,8 +407,8 @@ public final class ScreenContentLambda implements ng1 {
                 Integer defaultDelay = 15;
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     // Protection reads as on until the handler's flow says otherwise.
-                    ry2 enabledState = pb5.l(handler.playerProtectionEnabled, Boolean.TRUE, null, composer, 48, 2);
-                    ry2 delayState = pb5.l(handler.playerProtectionDelay, defaultDelay, null, composer, 48, 2);
+                    MutableState enabledState = pb5.l(handler.playerProtectionEnabled, Boolean.TRUE, null, composer, 48, 2);
+                    MutableState delayState = pb5.l(handler.playerProtectionDelay, defaultDelay, null, composer, 48, 2);
                     it2 fullWidth = zg4.e(companion, 1.0f);
                     long white = a80.f;
                     it2 cardModifier = q45.o0(m02.T(wk2.s(fullWidth, a80.c(white, 0.05f), x34.b(12.0f)), 1.0f, a80.c(white, 0.05f), x34.b(12.0f)), 20.0f);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements ng1 {
                 // This branch also catches every variant above 4, so first must be an ArrayList of
                 // String, not just any List.
                 ArrayList tabs = (ArrayList) first;
-                px2 selection = (px2) second;
+                MutableIntState selection = (MutableIntState) second;
                 hh1 composer = (hh1) composerValue;
                 int flags = (Integer) changed;
                 dt centered = dy.A;
@@ -541,13 +541,13 @@ public final class ScreenContentLambda implements ng1 {
                             // overflow, and that case throws NullPointerException.
                             if (index >= 0) {
                                 String label = (String) element;
-                                boolean selected = ((ye3) selection).g() == index;
+                                boolean selected = ((IntState) selection).g() == index;
                                 Object focusValue = composer.Q();
                                 if (focusValue == empty) {
                                     focusValue = pb5.F(Boolean.FALSE);
                                     composer.m0(focusValue);
                                 }
-                                ry2 focused = (ry2) focusValue;
+                                MutableState focused = (MutableState) focusValue;
                                 w34 shape = x34.b(12.0f);
                                 u80 tabPolicy = s80.a(top, centered, composer, 48);
                                 int tabHash = Long.hashCode(composer.T);

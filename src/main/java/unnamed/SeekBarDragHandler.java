@@ -6,14 +6,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /** Drags on the seek bar: the seek target follows the drag, and the player seeks there when it ends. */
 public final class SeekBarDragHandler implements PointerInputEventHandler {
-    private final ry2 seeking;
-    private final ze3 position;
-    private final ze3 seekPosition;
-    private final px2 interactions;
+    private final MutableState seeking;
+    private final MutableLongState position;
+    private final MutableLongState seekPosition;
+    private final MutableIntState interactions;
     private final ExoPlayer player;
-    private final ze3 duration;
+    private final MutableLongState duration;
 
-    public SeekBarDragHandler(ry2 seeking, ze3 position, ze3 seekPosition, px2 interactions, ExoPlayer player, ze3 duration) {
+    public SeekBarDragHandler(MutableState seeking, MutableLongState position, MutableLongState seekPosition, MutableIntState interactions, ExoPlayer player, MutableLongState duration) {
         this.seeking = seeking;
         this.position = position;
         this.seekPosition = seekPosition;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * seek in progress (the target goes back to the position, the speed multiplier to 1).
  */
 public final class SeekBarFocusCallback implements Function1 {
-    private final ry2 focused;
-    private final ry2 seeking;
-    private final ze3 position;
-    private final ze3 seekPosition;
-    private final px2 multiplier;
+    private final MutableState focused;
+    private final MutableState seeking;
+    private final MutableLongState position;
+    private final MutableLongState seekPosition;
+    private final MutableIntState multiplier;
 
-    public SeekBarFocusCallback(xl4 focused, ry2 seeking, ze3 position, ze3 seekPosition, px2 multiplier, int variant) {
-        this.focused = (ry2) focused;
+    public SeekBarFocusCallback(ValueState focused, MutableState seeking, MutableLongState position, MutableLongState seekPosition, MutableIntState multiplier, int variant) {
+        this.focused = (MutableState) focused;
         this.seeking = seeking;
         this.position = position;
         this.seekPosition = seekPosition;

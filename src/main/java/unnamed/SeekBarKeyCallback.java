@@ -17,17 +17,17 @@ public final class SeekBarKeyCallback implements Function1 {
 
     private final long shownPosition;
     private final ExoPlayer player;
-    private final cc1 playFocus;
-    private final cc1 bottomRowFocus;
-    private final ze3 scrubStart;
-    private final ze3 scrubEnd;
-    private final px2 multiplier;
-    private final ze3 seekPosition;
-    private final ze3 duration;
-    private final ry2 seeking;
+    private final FocusHandle playFocus;
+    private final FocusHandle bottomRowFocus;
+    private final MutableLongState scrubStart;
+    private final MutableLongState scrubEnd;
+    private final MutableIntState multiplier;
+    private final MutableLongState seekPosition;
+    private final MutableLongState duration;
+    private final MutableState seeking;
 
-    public SeekBarKeyCallback(long shownPosition, ExoPlayer player, cc1 playFocus, cc1 bottomRowFocus, ze3 scrubStart, ze3 scrubEnd, px2 multiplier,
-            ze3 seekPosition, ze3 duration, ry2 seeking) {
+    public SeekBarKeyCallback(long shownPosition, ExoPlayer player, FocusHandle playFocus, FocusHandle bottomRowFocus, MutableLongState scrubStart, MutableLongState scrubEnd, MutableIntState multiplier,
+            MutableLongState seekPosition, MutableLongState duration, MutableState seeking) {
         this.shownPosition = shownPosition;
         this.player = player;
         this.playFocus = playFocus;

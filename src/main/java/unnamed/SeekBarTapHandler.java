@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 /** Taps on the seek bar: the player seeks to the tapped share of the duration (none while it is unknown). */
 public final class SeekBarTapHandler implements PointerInputEventHandler {
     private final ExoPlayer player;
-    private final ze3 duration;
-    private final ze3 position;
-    private final ze3 seekPosition;
-    private final px2 interactions;
+    private final MutableLongState duration;
+    private final MutableLongState position;
+    private final MutableLongState seekPosition;
+    private final MutableIntState interactions;
 
-    public SeekBarTapHandler(ExoPlayer player, ze3 duration, ze3 position, ze3 seekPosition, px2 interactions) {
+    public SeekBarTapHandler(ExoPlayer player, MutableLongState duration, MutableLongState position, MutableLongState seekPosition, MutableIntState interactions) {
         this.player = player;
         this.duration = duration;
         this.position = position;

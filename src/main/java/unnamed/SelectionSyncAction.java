@@ -28,7 +28,7 @@ public final class SelectionSyncAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ob2 ob2Var = this.this$0;
-        bf3 flagState = ob2Var.o;
+        MutableState flagState = ob2Var.o;
         // Store the new coordinates and pass them on to the current layout result.
         r52 coordinates = ob2Var.h = (r52) obj;
         // d() is read after h is set. When it returns null, only h holds the coordinates.

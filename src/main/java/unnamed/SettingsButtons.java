@@ -20,7 +20,7 @@ public final class SettingsButtons {
             focusValue = pb5.F(Boolean.FALSE);
             impl.m0(focusValue);
         }
-        ry2 focused = (ry2) focusValue;
+        MutableState focused = (MutableState) focusValue;
         Object focusHandler = impl.Q();
         if (focusHandler == tc0.a) {
             focusHandler = new StateUpdater(focused, 23);

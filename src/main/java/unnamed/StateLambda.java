@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** "Kein Start" (variant 11) / "Kein Ende" (variant 12): clears the intro marker held by the state. */
 public final class StateLambda implements Function0 {
-    public final ry2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateLambda(ry2 state, int variant) {
+    public StateLambda(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -7,20 +7,20 @@ import java.util.Map;
  * the shown names), video and audio codec, container and frame rate.
  */
 public final class StreamInfoModel {
-    public final ze3 bitrate;
-    public final ry2 audioTracks;
-    public final ry2 videoCodec;
-    public final ry2 audioCodec;
-    public final ry2 container;
+    public final MutableLongState bitrate;
+    public final MutableState audioTracks;
+    public final MutableState videoCodec;
+    public final MutableState audioCodec;
+    public final MutableState container;
     private final float frameRate;
 
     public StreamInfoModel(long bitrate, Map audioTracks, String videoCodec, String audioCodec, String container,
             float frameRate) {
-        this.bitrate = new ze3(bitrate);
-        this.audioTracks = new ry2(audioTracks);
-        this.videoCodec = new ry2(videoCodec);
-        this.audioCodec = new ry2(audioCodec);
-        this.container = new ry2(container);
+        this.bitrate = new MutableLongState(bitrate);
+        this.audioTracks = new MutableState(audioTracks);
+        this.videoCodec = new MutableState(videoCodec);
+        this.audioCodec = new MutableState(audioCodec);
+        this.container = new MutableState(container);
         this.frameRate = frameRate;
     }
 

@@ -19,13 +19,13 @@ public final class TrialReminderContent implements ng1 {
      * Kind 0 reads this state as a Number day count, and kind 1 reads the same field as a Boolean
      * hero flag. A value of the other type makes the casts in b throw ClassCastException.
      */
-    public final xl4 daysRemaining;
+    public final ValueState daysRemaining;
 
     /**
      * Builds kind 1, where the state must hold a Boolean. Its parameter order (state last, typed
-     * xl4) differs from the kind 0 constructor, which keeps the two overloads apart.
+     * ValueState) differs from the kind 0 constructor, which keeps the two overloads apart.
      */
-    public TrialReminderContent(long accentColor, CoroutineScope callbacks, SettingsStore navigation, xl4 daysRemaining) {
+    public TrialReminderContent(long accentColor, CoroutineScope callbacks, SettingsStore navigation, ValueState daysRemaining) {
         kind = 1;
         this.accentColor = accentColor;
         this.callbacks = callbacks;
@@ -38,7 +38,7 @@ public final class TrialReminderContent implements ng1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         dy empty = tc0.a;
-        xl4 daysRemaining = this.daysRemaining;
+        ValueState daysRemaining = this.daysRemaining;
         SettingsStore navigation = this.navigation;
         CoroutineScope callbacks = this.callbacks;
         switch (kind) {
@@ -115,7 +115,7 @@ public final class TrialReminderContent implements ng1 {
                         minusFocusValue = pb5.F(Boolean.FALSE);
                         composerImpl.m0(minusFocusValue);
                     }
-                    ry2 minusFocused = (ry2) minusFocusValue;
+                    MutableState minusFocused = (MutableState) minusFocusValue;
                     it2 minusSize = zg4.l(modifier, 50.0F);
                     Object minusFocusHandler = composerImpl.Q();
                     if (minusFocusHandler == empty) {
@@ -125,7 +125,7 @@ public final class TrialReminderContent implements ng1 {
                         composerImpl.m0(minusFocusHandler);
                     }
                     it2 minusFocusModifier = m02.r0(minusSize, (Function1) minusFocusHandler);
-                    xl4 minusFocusState = minusFocused;
+                    ValueState minusFocusState = minusFocused;
                     it2 minusFocusable = pl.t0(minusFocusModifier, false, null, 3);
                     boolean minusIsFocused = (Boolean) minusFocusState.getValue();
                     long accentColor = this.accentColor;
@@ -207,7 +207,7 @@ public final class TrialReminderContent implements ng1 {
                         plusFocusValue = pb5.F(Boolean.FALSE);
                         composerImpl.m0(plusFocusValue);
                     }
-                    ry2 plusFocused = (ry2) plusFocusValue;
+                    MutableState plusFocused = (MutableState) plusFocusValue;
                     it2 plusSize = zg4.l(modifier, 50.0F);
                     Object plusFocusHandler = composerImpl.Q();
                     if (plusFocusHandler == empty) {
@@ -215,7 +215,7 @@ public final class TrialReminderContent implements ng1 {
                         composerImpl.m0(plusFocusHandler);
                     }
                     it2 plusFocusModifier = m02.r0(plusSize, (Function1) plusFocusHandler);
-                    xl4 plusFocusState = plusFocused;
+                    ValueState plusFocusState = plusFocused;
                     it2 plusFocusable = pl.t0(plusFocusModifier, false, null, 3);
                     long plusBackground;
                     if ((Boolean) plusFocusState.getValue()) {
@@ -419,7 +419,7 @@ public final class TrialReminderContent implements ng1 {
     /**
      * Builds kind 0, where the state must hold a Number that is read as the day count.
      */
-    public TrialReminderContent(long accentColor, ry2 daysRemaining, CoroutineScope callbacks, SettingsStore navigation) {
+    public TrialReminderContent(long accentColor, MutableState daysRemaining, CoroutineScope callbacks, SettingsStore navigation) {
         kind = 0;
         this.accentColor = accentColor;
         this.daysRemaining = daysRemaining;

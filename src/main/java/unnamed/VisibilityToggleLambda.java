@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Remembered callback on a visibility state; variant 9 (a tap on the player's background) toggles it. */
 public final class VisibilityToggleLambda implements Function1 {
-    private final ry2 visibility;
+    private final MutableState visibility;
 
-    public VisibilityToggleLambda(ry2 visibility, int variant) {
+    public VisibilityToggleLambda(MutableState visibility, int variant) {
         this.visibility = visibility;
     }
 

@@ -63,9 +63,9 @@ public class HomeCardsHeroTest {
         UiRoot plain = new UiRoot(RuntimeEnvironment.getApplication(), scope, (c, ch) -> {
             LazyScope.compose("pager", ft2.m, lazy -> {
                 ((LazyScope) lazy).items(1, new ItemPosterComposable(new PageItems(List.of(A)), new HashMap(),
-                        new PageState(), 1, new FocusRequestHandler(pager), pager, 240, navigator, new ry2(false),
-                        new ry2(true), new CardMetadataCache(), new ry2(scope), new ry2(false), new ry2(null),
-                        new ry2(0), new ry2(0), 0));
+                        new PageState(), 1, new FocusRequestHandler(pager), pager, 240, navigator, new MutableState(false),
+                        new MutableState(true), new CardMetadataCache(), new MutableState(scope), new MutableState(false), new MutableState(null),
+                        new MutableState(0), new MutableState(0), 0));
                 return Unit.INSTANCE;
             }, (vc0) c);
             return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public class MediaDetailsContentTest {
 
     private UiRoot show(String tab, String genres, long runtime, CastCrew crew, StreamInfoModel stream, String summary) {
         MediaDetailsContent body = new MediaDetailsContent("Tiefsee", ACCENT, new FocusHandle(), () -> Unit.INSTANCE,
-                new ry2("Info"), genres, runtime, crew, stream, "", "Tiefsee", Collections.emptyList(), "", "", summary);
+                new MutableState("Info"), genres, runtime, crew, stream, "", "Tiefsee", Collections.emptyList(), "", "", summary);
         UiRoot root = new UiRoot(context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())), (c, changed) -> body.invoke(c, 0));
         root.recompose();
         root.click(tab);

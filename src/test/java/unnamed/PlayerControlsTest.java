@@ -30,32 +30,32 @@ public class PlayerControlsTest {
     private final ExoPlayer player = new ExoPlayer();
     private final PlaybackController controller = new PlaybackController(player, null);
     private final SettingsStore store = new SettingsStore(context);
-    private final ry2 visible = new ry2(Boolean.TRUE);
-    private final ry2 seeking = new ry2(Boolean.FALSE);
-    private final ry2 live = new ry2(Boolean.FALSE);
-    private final ry2 audioDialog = new ry2(Boolean.FALSE);
-    private final ry2 subtitleDialog = new ry2(Boolean.FALSE);
-    private final ry2 episodeDialog = new ry2(Boolean.FALSE);
-    private final ze3 position = new ze3(30_000L);
-    private final ze3 duration = new ze3(120_000L);
-    private final ze3 buffered = new ze3(90_000L);
-    private final ze3 seekPosition = new ze3(0L);
-    private final ze3 scrubStart = new ze3(0L);
-    private final ze3 scrubEnd = new ze3(0L);
-    private final px2 multiplier = new px2(1);
-    private final cc1 play = new cc1();
-    private final cc1 seekbar = new cc1();
-    private final cc1 audio = new cc1();
+    private final MutableState visible = new MutableState(Boolean.TRUE);
+    private final MutableState seeking = new MutableState(Boolean.FALSE);
+    private final MutableState live = new MutableState(Boolean.FALSE);
+    private final MutableState audioDialog = new MutableState(Boolean.FALSE);
+    private final MutableState subtitleDialog = new MutableState(Boolean.FALSE);
+    private final MutableState episodeDialog = new MutableState(Boolean.FALSE);
+    private final MutableLongState position = new MutableLongState(30_000L);
+    private final MutableLongState duration = new MutableLongState(120_000L);
+    private final MutableLongState buffered = new MutableLongState(90_000L);
+    private final MutableLongState seekPosition = new MutableLongState(0L);
+    private final MutableLongState scrubStart = new MutableLongState(0L);
+    private final MutableLongState scrubEnd = new MutableLongState(0L);
+    private final MutableIntState multiplier = new MutableIntState(1);
+    private final FocusHandle play = new FocusHandle();
+    private final FocusHandle seekbar = new FocusHandle();
+    private final FocusHandle audio = new FocusHandle();
     private final List episodes = new ArrayList();
     private boolean pip;
 
     private UiRoot root() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
-        UiRoot root = new UiRoot(context, scope, (c, changed) -> new PlayerControls(visible, new px2(0), a80.f, new ry2("Titel"),
-                new ry2("Folge 1"), new ry2(""), position, duration, controller, new ry2(Boolean.FALSE), player, play,
-                new ry2(Boolean.FALSE), new ry2(Boolean.FALSE), seeking, seekPosition, seekbar, episodes, pip, multiplier, audio,
+        UiRoot root = new UiRoot(context, scope, (c, changed) -> new PlayerControls(visible, new MutableIntState(0), a80.f, new MutableState("Titel"),
+                new MutableState("Folge 1"), new MutableState(""), position, duration, controller, new MutableState(Boolean.FALSE), player, play,
+                new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), seeking, seekPosition, seekbar, episodes, pip, multiplier, audio,
                 scrubStart, scrubEnd, buffered, live, state -> Unit.INSTANCE, scope, store, context, controller.formatName(), () -> Unit.INSTANCE,
-                new cc1(), audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, c, 0));
+                new FocusHandle(), audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, c, 0));
         root.recompose();
         return root;
     }

@@ -59,12 +59,12 @@ public class SettingsCardsTest {
 
     @Test
     public void tabRowsMarkTheSelectedTabAndSelectOnClick() {
-        px2 first = new px2(1);
-        px2 second = new px2(0);
+        MutableIntState first = new MutableIntState(1);
+        MutableIntState second = new MutableIntState(0);
         UiRoot root = show((c, ch) -> {
             new ScreenContentLambda(Arrays.asList("Filme", "Serien"), first, ACCENT, 2).b(ew.a, c, 0);
             new ScreenContentLambda(new ArrayList<>(Arrays.asList("Alle", "Neu")), second, ACCENT, 5).b(ew.a, c, 0);
-            return new ScreenContentLambda(new ArrayList<>(), new px2(0), ACCENT, 6).b(ew.a, c, 0);
+            return new ScreenContentLambda(new ArrayList<>(), new MutableIntState(0), ACCENT, 6).b(ew.a, c, 0);
         });
         assertEquals(4, root.find("Filme").parent.parent.parent.parent.children.size());
         assertEquals(Arrays.asList(a80.m, ACCENT, ACCENT, a80.m), bars(root, "Filme", "Serien", "Alle", "Neu"));

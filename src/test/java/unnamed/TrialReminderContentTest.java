@@ -31,7 +31,7 @@ public class TrialReminderContentTest {
 
     @Test
     public void reminderPickerShowsCountHintAndStoresChanges() throws Exception {
-        ry2 days = new ry2(17);
+        MutableState days = new MutableState(17);
         UiRoot root = root(new TrialReminderContent(ACCENT, days, scope, settings));
         String dump = root.dump();
         assertTrue(dump, dump.contains("\"17\"") && dump.contains("\"TAGE VORHER\""));
@@ -61,7 +61,7 @@ public class TrialReminderContentTest {
 
     @Test
     public void heroCardFlipsAndStoresTheFlag() throws Exception {
-        ry2 hero = new ry2(settings.isHeroStart());
+        MutableState hero = new MutableState(settings.isHeroStart());
         UiRoot root = root(new TrialReminderContent(ACCENT, scope, settings, hero));
         assertNotNull(root.find("Hero Homescreen: \u25cb Deaktiviert"));
         root.click("Hero Homescreen");

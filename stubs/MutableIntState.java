@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Toolkit stand-in: a mutable int state (selected index, speed multiplier). */
-public class px2 implements ye3 {
+public class MutableIntState implements IntState {
     private volatile int value;
 
-    public px2(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Toolkit stand-in: int state. */
-public interface ye3 {
+public interface IntState {
     int g();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Toolkit stand-in: a mutable long state (positions, durations, bit rates). */
-public class ze3 implements LongState {
+public class MutableLongState implements LongState {
     private volatile long value;
 
-    public ze3(long value) {
+    public MutableLongState(long value) {
         this.value = value;
     }
 
