@@ -17,7 +17,7 @@ public final class ItemPosterComposable implements ComposableFunction {
     public final PageState pagerState;
     public final int $items;
     public final FocusRequestHandler onFocusRequested;
-    public final PagerStateHolder onFocusedIndexChange;
+    public final PagerStateHolder pager;
     public final long cardWidth;
     public final Navigator navState;
     public final MutableState cardByIndex;
@@ -35,7 +35,7 @@ public final class ItemPosterComposable implements ComposableFunction {
      */
     public ItemPosterComposable(
 			PageItems newestItems, Map api, PageState pagerState, int items, FocusRequestHandler onFocusRequested,
-			PagerStateHolder onFocusedIndexChange, long cardWidth, Navigator navState, MutableState cardByIndex,
+			PagerStateHolder pager, long cardWidth, Navigator navState, MutableState cardByIndex,
 			MutableState isEnabled, CardMetadataCache cardMetadata, MutableState coroutineScope, MutableState focusState,
 			MutableState selectedItem, MutableState selectedIndex, MutableState lastFocusedIndex,
 			int variant
@@ -46,7 +46,7 @@ public final class ItemPosterComposable implements ComposableFunction {
         this.pagerState = pagerState;
         this.$items = items;
         this.onFocusRequested = onFocusRequested;
-        this.onFocusedIndexChange = onFocusedIndexChange;
+        this.pager = pager;
         this.cardWidth = cardWidth;
         this.navState = navState;
         this.cardByIndex = cardByIndex;
@@ -145,9 +145,9 @@ public final class ItemPosterComposable implements ComposableFunction {
                     if (intValue == 0) {
                         api.put(0, this.pagerState);
                     }
-                    final MutableState mutableState = (MutableState)this.cardByIndex;
+                    final MutableState mutableState = this.cardByIndex;
                     final boolean booleanValue = (boolean)mutableState.getValue();
-                    final PagerStateHolder pagerStateHolder = (PagerStateHolder)this.onFocusedIndexChange;
+                    final PagerStateHolder pagerStateHolder = this.pager;
                     // The effect is set up only for the item on the pager's current page, and only
                     // while cardByIndex holds false.
                     if (!booleanValue && intValue == ((PagerState)pagerStateHolder).getCurrentPage()) {
@@ -210,7 +210,7 @@ public final class ItemPosterComposable implements ComposableFunction {
                         Object rememberedValue4;
                         if ((rememberedValue4 = composerImpl.rememberedValue()) == empty || launchInputsChanged) {
                             final int launchVariant = 0;
-                            rememberedValue4 = new ItemLaunchLambda(newestItem, intValue, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState, (PagerStateHolder)this.onFocusedIndexChange, launchVariant);
+                            rememberedValue4 = new ItemLaunchLambda(newestItem, intValue, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState, this.pager, launchVariant);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         final Object $this$withAction$iv = ModifierExt.withAction((Modifier)$this$withContent$iv, (ContentBuilder)rememberedValue4);
@@ -296,9 +296,9 @@ public final class ItemPosterComposable implements ComposableFunction {
                     if (intValue3 == 0) {
                         api2.put(0, this.pagerState);
                     }
-                    final MutableState mutableState2 = (MutableState)this.cardByIndex;
+                    final MutableState mutableState2 = this.cardByIndex;
                     final boolean booleanValue3 = (boolean)mutableState2.getValue();
-                    final PagerStateHolder pagerStateHolder2 = (PagerStateHolder)this.onFocusedIndexChange;
+                    final PagerStateHolder pagerStateHolder2 = this.pager;
                     if (!booleanValue3 && intValue3 == ((PagerState)pagerStateHolder2).getCurrentPage()) {
                         composerImpl2.startReplaceableGroup(-409431746);
                         final boolean changed2 = composerImpl2.changed(pageState2);
@@ -341,7 +341,7 @@ public final class ItemPosterComposable implements ComposableFunction {
                         Object rememberedValue9;
                         if ((rememberedValue9 = composerImpl2.rememberedValue()) == empty || launchInputsChanged2) {
                             final int launchVariant2 = 1;
-                            rememberedValue9 = new ItemLaunchLambda(newestItem2, intValue3, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState2, (PagerStateHolder)this.onFocusedIndexChange, launchVariant2);
+                            rememberedValue9 = new ItemLaunchLambda(newestItem2, intValue3, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState2, this.pager, launchVariant2);
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
                         final Object $this$withAction$iv2 = ModifierExt.withAction((Modifier)$this$withContent$iv2, (ContentBuilder)rememberedValue9);
@@ -419,9 +419,9 @@ public final class ItemPosterComposable implements ComposableFunction {
                     if (intValue5 == 0) {
                         api3.put(0, this.pagerState);
                     }
-                    final MutableState mutableState3 = (MutableState)this.cardByIndex;
+                    final MutableState mutableState3 = this.cardByIndex;
                     final boolean booleanValue4 = (boolean)mutableState3.getValue();
-                    final PagerStateHolder pagerStateHolder3 = (PagerStateHolder)this.onFocusedIndexChange;
+                    final PagerStateHolder pagerStateHolder3 = this.pager;
                     if (!booleanValue4 && intValue5 == ((PagerState)pagerStateHolder3).getCurrentPage()) {
                         composerImpl3.startReplaceableGroup(-668673586);
                         final boolean changed3 = composerImpl3.changed(pageState3);
@@ -485,7 +485,7 @@ public final class ItemPosterComposable implements ComposableFunction {
                         Object rememberedValue14;
                         if ((rememberedValue14 = composerImpl3.rememberedValue()) == empty || launchInputsChanged3) {
                             final int launchVariant3 = 2;
-                            rememberedValue14 = new ItemLaunchLambda(newestItem3, intValue5, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState3, (PagerStateHolder)this.onFocusedIndexChange, launchVariant3);
+                            rememberedValue14 = new ItemLaunchLambda(newestItem3, intValue5, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState3, this.pager, launchVariant3);
                             composerImpl3.updateRememberedValue(rememberedValue14);
                         }
                         final Object $this$withAction$iv3 = ModifierExt.withAction((Modifier)$this$withContent$iv3, (ContentBuilder)rememberedValue14);
@@ -562,9 +562,9 @@ public final class ItemPosterComposable implements ComposableFunction {
                     if (intValue7 == 0) {
                         api4.put(0, this.pagerState);
                     }
-                    final MutableState mutableState4 = (MutableState)this.cardByIndex;
+                    final MutableState mutableState4 = this.cardByIndex;
                     final boolean booleanValue5 = (boolean)mutableState4.getValue();
-                    final PagerStateHolder pagerStateHolder4 = (PagerStateHolder)this.onFocusedIndexChange;
+                    final PagerStateHolder pagerStateHolder4 = this.pager;
                     if (!booleanValue5 && intValue7 == ((PagerState)pagerStateHolder4).getCurrentPage()) {
                         composerImpl4.startReplaceableGroup(-857080918);
                         final boolean changed4 = composerImpl4.changed(pageState4);
@@ -623,7 +623,7 @@ public final class ItemPosterComposable implements ComposableFunction {
                         Object rememberedValue19;
                         if ((rememberedValue19 = composerImpl4.rememberedValue()) == empty || launchInputsChanged4) {
                             final int launchVariant4 = 3;
-                            rememberedValue19 = new ItemLaunchLambda(newestItem4, intValue7, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState4, (PagerStateHolder)this.onFocusedIndexChange, launchVariant4);
+                            rememberedValue19 = new ItemLaunchLambda(newestItem4, intValue7, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState4, this.pager, launchVariant4);
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
                         final Object $this$withAction$iv4 = ModifierExt.withAction((Modifier)$this$withContent$iv4, (ContentBuilder)rememberedValue19);
@@ -695,9 +695,9 @@ public final class ItemPosterComposable implements ComposableFunction {
                     if (intValue9 == 0) {
                         api5.put(0, this.pagerState);
                     }
-                    final MutableState mutableState5 = (MutableState)this.cardByIndex;
+                    final MutableState mutableState5 = this.cardByIndex;
                     final boolean booleanValue6 = (boolean)mutableState5.getValue();
-                    final PagerStateHolder pagerStateHolder5 = (PagerStateHolder)this.onFocusedIndexChange;
+                    final PagerStateHolder pagerStateHolder5 = this.pager;
                     if (!booleanValue6 && intValue9 == ((PagerState)pagerStateHolder5).getCurrentPage()) {
                         composerImpl5.startReplaceableGroup(-1778400440);
                         final boolean changed5 = composerImpl5.changed(pageState5);
@@ -753,7 +753,7 @@ public final class ItemPosterComposable implements ComposableFunction {
                         Object rememberedValue24;
                         if ((rememberedValue24 = composerImpl5.rememberedValue()) == empty || launchInputsChanged5) {
                             final int launchVariant5 = 4;
-                            rememberedValue24 = new ItemLaunchLambda(newestItem5, intValue9, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState5, (PagerStateHolder)this.onFocusedIndexChange, launchVariant5);
+                            rememberedValue24 = new ItemLaunchLambda(newestItem5, intValue9, this.coroutineScope, this.focusState, this.selectedItem, this.selectedIndex, this.lastFocusedIndex, mutableState5, this.pager, launchVariant5);
                             composerImpl5.updateRememberedValue(rememberedValue24);
                         }
                         final Object $this$withAction$iv5 = ModifierExt.withAction((Modifier)$this$withContent$iv5, (ContentBuilder)rememberedValue24);

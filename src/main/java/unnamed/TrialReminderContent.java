@@ -13,8 +13,8 @@ public final class TrialReminderContent implements ng1 {
     // 0: reminder-days picker, 1: startup behaviour card
     public final int kind;
     public final long accentColor;
-    public final CoroutineScope callbacks;
-    public final SettingsStore navigation;
+    public final CoroutineScope coroutineScope;
+    public final SettingsStore settings;
     /**
      * Kind 0 reads this state as a Number day count, and kind 1 reads the same field as a Boolean
      * hero flag. A value of the other type makes the casts in b throw ClassCastException.
@@ -25,11 +25,11 @@ public final class TrialReminderContent implements ng1 {
      * Builds kind 1, where the state must hold a Boolean. Its parameter order (state last, typed
      * ValueState) differs from the kind 0 constructor, which keeps the two overloads apart.
      */
-    public TrialReminderContent(long accentColor, CoroutineScope callbacks, SettingsStore navigation, ValueState daysRemaining) {
+    public TrialReminderContent(long accentColor, CoroutineScope coroutineScope, SettingsStore settings, ValueState daysRemaining) {
         kind = 1;
         this.accentColor = accentColor;
-        this.callbacks = callbacks;
-        this.navigation = navigation;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
         this.daysRemaining = daysRemaining;
     }
 
@@ -39,8 +39,8 @@ public final class TrialReminderContent implements ng1 {
         Unit unit = Unit.INSTANCE;
         dy empty = tc0.a;
         ValueState daysRemaining = this.daysRemaining;
-        SettingsStore navigation = this.navigation;
-        CoroutineScope callbacks = this.callbacks;
+        SettingsStore settings = this.settings;
+        CoroutineScope coroutineScope = this.coroutineScope;
         switch (kind) {
             case 0:
                 {
@@ -141,12 +141,12 @@ public final class TrialReminderContent implements ng1 {
                     // Using | rather than || makes all three checks run on every pass, even after
                     // one has already reported a change. The action is rebuilt when any captured
                     // value changed or when nothing is stored yet.
-                    boolean minusChanged = composerImpl.f(daysRemaining) | composerImpl.h(callbacks) | composerImpl.h(navigation);
+                    boolean minusChanged = composerImpl.f(daysRemaining) | composerImpl.h(coroutineScope) | composerImpl.h(settings);
                     Object minusClick = composerImpl.Q();
                     if (minusChanged || minusClick == empty) {
                         // Action code 0 is bound to the "-" button and 1 to "+". Swapping the
                         // codes swaps what the buttons do.
-                        minusClick = new ReminderDaysAction(0, callbacks, daysRemaining, navigation);
+                        minusClick = new ReminderDaysAction(0, coroutineScope, daysRemaining, settings);
                         composerImpl.m0(minusClick);
                     }
                     it2 minusButton = u9.X(minusBackgroundModifier, (Function1) minusClick);
@@ -224,10 +224,10 @@ public final class TrialReminderContent implements ng1 {
                         plusBackground = a80.c(textColor, 0.1F);
                     }
                     it2 plusBackgroundModifier = wk2.s(plusFocusable, plusBackground, x34.b(12.0F));
-                    boolean plusChanged = composerImpl.f(daysRemaining) | composerImpl.h(callbacks) | composerImpl.h(navigation);
+                    boolean plusChanged = composerImpl.f(daysRemaining) | composerImpl.h(coroutineScope) | composerImpl.h(settings);
                     Object plusClick = composerImpl.Q();
                     if (plusChanged || plusClick == empty) {
-                        plusClick = new ReminderDaysAction(1, callbacks, daysRemaining, navigation);
+                        plusClick = new ReminderDaysAction(1, coroutineScope, daysRemaining, settings);
                         composerImpl.m0(plusClick);
                     }
                     it2 plusButton = u9.X(plusBackgroundModifier, (Function1) plusClick);
@@ -398,11 +398,11 @@ public final class TrialReminderContent implements ng1 {
                         su0 buttonWidth = new su0(350.0F);
                         // The same three values are checked as in the picker, only in a different
                         // order, and all of them run because of the | operator.
-                        boolean argsChanged = composerImpl.h(callbacks) | composerImpl.h(navigation)
+                        boolean argsChanged = composerImpl.h(coroutineScope) | composerImpl.h(settings)
                                 | composerImpl.f(daysRemaining);
                         Object onToggle = composerImpl.Q();
                         if (argsChanged || onToggle == empty) {
-                            onToggle = new HeroToggleAction(0, callbacks, daysRemaining, navigation);
+                            onToggle = new HeroToggleAction(0, coroutineScope, daysRemaining, settings);
                             composerImpl.m0(onToggle);
                         }
                         SettingsButtons.actionButton(label, heroEnabled, color, null, 40.0F, buttonWidth, labelSize,
@@ -419,11 +419,11 @@ public final class TrialReminderContent implements ng1 {
     /**
      * Builds kind 0, where the state must hold a Number that is read as the day count.
      */
-    public TrialReminderContent(long accentColor, MutableState daysRemaining, CoroutineScope callbacks, SettingsStore navigation) {
+    public TrialReminderContent(long accentColor, MutableState daysRemaining, CoroutineScope coroutineScope, SettingsStore settings) {
         kind = 0;
         this.accentColor = accentColor;
         this.daysRemaining = daysRemaining;
-        this.callbacks = callbacks;
-        this.navigation = navigation;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
     }
 }
