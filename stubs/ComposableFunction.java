@@ -1,6 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** Toolkit stand-in: four-argument composable (scope, index, composer, changed). */
-public interface ComposableFunction {
-    Object invoke(Object scope, Object index, Object composer, Object changed);
+public interface ComposableFunction extends Function4 {
 }

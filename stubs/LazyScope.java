@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Toolkit stand-in: the scope a lazy list's content lambda fills. The list composes every item,
@@ -13,12 +15,12 @@ public final class LazyScope {
     private final List<Integer> counts = new ArrayList<>();
 
     /** One item drawn by content (scope, composer, changed). */
-    public void item(ng1 content) {
+    public void item(Function3 content) {
         contents.add(content);
         counts.add(1);
     }
 
-    /** count items drawn by content (scope, index, composer, changed): an og1 or a ComposableFunction. */
+    /** count items drawn by content (scope, index, composer, changed): a Function4. */
     public void items(int count, Object content) {
         contents.add(content);
         counts.add(count);
@@ -35,12 +37,10 @@ public final class LazyScope {
                 Object itemContent = scope.contents.get(i);
                 for (int index = 0; index < scope.counts.get(i); index++) {
                     impl.b0(key++);
-                    if (itemContent instanceof ng1) {
-                        ((ng1) itemContent).b(ew.a, impl, 0);
-                    } else if (itemContent instanceof og1) {
-                        ((og1) itemContent).i(ew.a, index, impl, 0);
+                    if (itemContent instanceof Function3) {
+                        ((Function3) itemContent).invoke(ew.a, impl, 0);
                     } else {
-                        ((ComposableFunction) itemContent).invoke(ew.a, index, impl, 0);
+                        ((Function4) itemContent).invoke(ew.a, index, impl, 0);
                     }
                     impl.s();
                 }

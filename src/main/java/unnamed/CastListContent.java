@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The cast row's content (variant 0): a focusable card per cast member, the name above the role. */
-public final class CastListContent implements ContentBuilder, og1 {
+public final class CastListContent implements ContentBuilder, Function4 {
     private final long accent;
     private final List<CastMember> cast;
 
@@ -23,7 +24,7 @@ public final class CastListContent implements ContentBuilder, og1 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         CastMember member = cast.get((Integer) index);
         TextStyles styles = (TextStyles) ((UiComposerImpl) c).consume(TextStylesLocal.key());

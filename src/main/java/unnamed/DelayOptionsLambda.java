@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +33,7 @@ public final class DelayOptionsLambda implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((LazyScope) listScope).items(delays.size(), (og1) (itemScope, index, composer, changed) -> {
+        ((LazyScope) listScope).items(delays.size(), (Function4) (itemScope, index, composer, changed) -> {
             Integer seconds = (Integer) delays.get((Integer) index);
             Function0 onClick = () -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> {

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The description list's content: one focusable item with the summary, bordered in the accent
  * colour while it has focus. Down and up scroll the list; up at its top returns focus to the tabs.
  */
-public final class DescriptionListContent implements ContentBuilder, ng1 {
+public final class DescriptionListContent implements ContentBuilder, Function3 {
     private final long accent;
     private final String summary;
     private final ListScrollState listState;
@@ -30,7 +31,7 @@ public final class DescriptionListContent implements ContentBuilder, ng1 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         long border = Boolean.TRUE.equals(focused.getValue())
                 ? accent

@@ -47,7 +47,7 @@ public class FilmsScreen implements Function2 {
         hh1 impl = (hh1) composer;
         int index = category.g();
         impl.layout(new LayoutPolicy("column", null, null), ft2.m, () -> {
-            new ScreenContentLambda(new ArrayList<>(CATEGORIES), category, AppTheme.theme.primary, 5).b(ew.a, impl, 0);
+            new ScreenContentLambda(new ArrayList<>(CATEGORIES), category, AppTheme.theme.primary, 5).invoke(ew.a, impl, 0);
             // One group per category: its load, its requesters and its first requester.
             impl.b0(index);
             impl.effect((s, continuation) -> {

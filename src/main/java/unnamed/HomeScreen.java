@@ -40,7 +40,7 @@ public final class HomeScreen implements Function2 {
         hh1 impl = (hh1) composer;
         long accent = AppTheme.theme.primary;
         impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 24.0F), () -> {
-            new ScreenContentLambda(tabs, tab, accent, 2).b(ew.a, impl, 0);
+            new ScreenContentLambda(tabs, tab, accent, 2).invoke(ew.a, impl, 0);
             int selected = tab.g();
             impl.b0(selected);
             if (selected == 0) {
@@ -48,7 +48,7 @@ public final class HomeScreen implements Function2 {
             } else if (selected == 1) {
                 films.invoke(impl, 0);
             } else {
-                new ScreenContentLambda(entries, accent, navigator).b(ew.a, impl, 0);
+                new ScreenContentLambda(entries, accent, navigator).invoke(ew.a, impl, 0);
             }
             impl.s();
         });

@@ -19,9 +19,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MediaDetailsContent implements TwoArgFunction {
     public final String $title;
-    public final long $fusionHeaderBg;
-    public final FocusHandle $glowPage;
-    public final ClickAction $onKeyAction;
+    public final long $accentColor;
+    public final FocusHandle $tabsFocus;
+    public final ClickAction $onPlay;
     public final MutableValueState $selectedTab;
     public final String $genresText;
     public final long $runtimeMs;
@@ -37,14 +37,14 @@ public final class MediaDetailsContent implements TwoArgFunction {
     /**
      * Stores the captured values as given; they are read again on every invocation.
      */
-    public MediaDetailsContent(String title, long fusionHeaderBg, FocusHandle glowPage, ClickAction onKeyAction,
+    public MediaDetailsContent(String title, long accentColor, FocusHandle tabsFocus, ClickAction onPlay,
             MutableValueState selectedTab, String genresText, long runtimeMs, CastCrew crew,
             StreamInfoModel effectiveStreamInfo, String descriptionText, String subtitle, List tags,
             String taglineText, String ratingText, String summary) {
         this.$title = title;
-        this.$fusionHeaderBg = fusionHeaderBg;
-        this.$glowPage = glowPage;
-        this.$onKeyAction = onKeyAction;
+        this.$accentColor = accentColor;
+        this.$tabsFocus = tabsFocus;
+        this.$onPlay = onPlay;
         this.$selectedTab = selectedTab;
         this.$genresText = genresText;
         this.$runtimeMs = runtimeMs;
@@ -134,8 +134,8 @@ public final class MediaDetailsContent implements TwoArgFunction {
                 // These are assigned before the end check, so after the loop they hold the
                 // captured values even if the tab list were empty. The tab content below relies on
                 // them.
-                accentColor = this.$fusionHeaderBg;
-                focusHandle = this.$glowPage;
+                accentColor = this.$accentColor;
+                focusHandle = this.$tabsFocus;
                 selectedTab = this.$selectedTab;
                 empty = EmptyComposeValue.EMPTY;
                 if (!hasNext) {
@@ -164,7 +164,7 @@ public final class MediaDetailsContent implements TwoArgFunction {
                     composer.updateRememberedValue(focusCallback);
                 }
                 UiModifier focusedModifier = ModifierExt.onFocusChanged(tabModifier, (ContentBuilder) focusCallback);
-                ClickAction keyAction = this.$onKeyAction;
+                ClickAction keyAction = this.$onPlay;
                 boolean keyActionChanged = composer.changed(keyAction);
                 Object keyCallback = composer.rememberedValue();
                 // The callback is rebuilt when the key action instance changes, so a new action is

@@ -7,14 +7,15 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-index content for a list of MovieItem cards. It holds every value a card needs, and switchId
- * picks which of six near-identical bodies i runs. Any switchId other than 0 to 4 runs the default
+ * picks which of six near-identical bodies invoke runs. Any switchId other than 0 to 4 runs the default
  * body.
  */
-public final class MovieCardContent implements og1 {
+public final class MovieCardContent implements Function4 {
     public final int switchId;
     public final List items;
     public final Map requesters;
@@ -31,7 +32,7 @@ public final class MovieCardContent implements og1 {
     public final GridScrollState gridState;
 
     /**
-     * The requesters map is stored by reference. i writes key 0 into it, so the caller's map
+     * The requesters map is stored by reference. invoke writes key 0 into it, so the caller's map
      * changes in place.
      */
     public MovieCardContent(List items, Map requesters, FocusHandle firstRequester, MutableState selectedState,
@@ -61,7 +62,7 @@ public final class MovieCardContent implements og1 {
      * card is drawn.
      */
     @Override
-    public final Object i(Object scopeArg, Object indexArg,
+    public final Object invoke(Object scopeArg, Object indexArg,
                           Object composerArg, Object changedArg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;

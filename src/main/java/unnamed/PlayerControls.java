@@ -12,10 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Inner composable for player controls overlay
-public final class PlayerControls implements ng1 {
+public final class PlayerControls implements Function3 {
 
     public final MutableState controlsVisibility;
     public final MutableIntState interactions;
@@ -138,7 +139,7 @@ public final class PlayerControls implements ng1 {
      * mask fails here before anything is emitted.
      */
     @Override
-    public final Object b(Object visibilityScope, Object composerArg, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         lg animatedScope = (lg) visibilityScope;
         vc0 composerParam = (vc0) composerArg;
         ((Integer) changed).getClass();

@@ -113,7 +113,7 @@ public final class PlayerScreen implements Function2 {
                         playFocus, playing, fullscreenButton, seeking, seekPosition, seekbarFocus, new ArrayList(), pip, multiplier,
                         audioFocus, scrubStart, scrubEnd, buffered, live, episode -> Unit.INSTANCE, activity.scope, activity.settings, activity,
                         controller.formatName(), () -> activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build()),
-                        settingsFocus, audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, impl, 0);
+                        settingsFocus, audioDialog, audioDialog, subtitleDialog, episodeDialog).invoke(ew.a, impl, 0);
             }
             impl.s();
             dialog(impl);

@@ -36,11 +36,11 @@ public final class PlayerSettingsScreen implements Function2 {
             zv4.a("Player-Einstellungen", null, a80.f, pb5.z(22), null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
             mz3.b(composer, zg4.g(ft2.m, 16.0f));
-            new ScreenContentLambda(settings, scope, color, 4).b(ew.a, composer, 0);
+            new ScreenContentLambda(settings, scope, color, 4).invoke(ew.a, composer, 0);
             mz3.b(composer, zg4.g(ft2.m, 20.0f));
             zv4.a("Intro", null, a80.f, pb5.z(16), null, zd1.r, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             mz3.b(composer, zg4.g(ft2.m, 10.0f));
-            new ScreenContentLambda(start, end, color, 1).b(ew.a, composer, 0);
+            new ScreenContentLambda(start, end, color, 1).invoke(ew.a, composer, 0);
         });
         return Unit.INSTANCE;
     }

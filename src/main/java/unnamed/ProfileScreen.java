@@ -36,7 +36,7 @@ public final class ProfileScreen implements Function2 {
         composer.layout(s80.a(u9.d, dy.A, composer, 0), q45.o0(ft2.m, 24.0f), () -> {
             zv4.a("Profil", null, a80.f, pb5.z(22), null, zd1.s, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             mz3.b(composer, zg4.g(ft2.m, 16.0f));
-            new ScreenContentLambda(color, account, reload, 3).b(ew.a, composer, 0);
+            new ScreenContentLambda(color, account, reload, 3).invoke(ew.a, composer, 0);
             if (Boolean.TRUE.equals(showDialog.getValue())) {
                 composer.b0(1);
                 composer.layout(s80.a(u9.d, dy.A, composer, 0), q45.o0(m02.T(ft2.m, 1.0f, a80.g, x34.b(12.0f)), 20.0f), () -> {
@@ -56,7 +56,7 @@ public final class ProfileScreen implements Function2 {
                 composer.p(false);
             } else {
                 composer.b0(2);
-                new ResetAccountContent(account, showDialog, showReset, 0).b(ew.a, composer, 0);
+                new ResetAccountContent(account, showDialog, showReset, 0).invoke(ew.a, composer, 0);
                 composer.p(false);
             }
             if (showReset.getValue() != null) {

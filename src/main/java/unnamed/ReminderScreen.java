@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start-up settings: the reminder-days picker (kind 0) or the hero start card (kind 1), over
@@ -25,10 +26,10 @@ public final class ReminderScreen implements Function2 {
             impl.m0(state);
         }
         long accent = AppTheme.theme.primary;
-        ng1 card = kind == 0
+        Function3 card = kind == 0
                 ? new TrialReminderContent(accent, (MutableState) state, app.scope, app.settings)
                 : new TrialReminderContent(accent, app.scope, app.settings, (MutableState) state);
-        impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 32.0F), () -> card.b(ew.a, impl, 0));
+        impl.layout(s80.a(u9.d, dy.A, impl, 0), q45.o0(ft2.m, 32.0F), () -> card.invoke(ew.a, impl, 0));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import androidx.tv.material3.WideButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two MutableState
  * states. Any other kind passes all three fields to WideButtonKt.c as Function2. A field of the wrong
- * type throws ClassCastException when b runs.
+ * type throws ClassCastException when invoke runs.
  */
-public final class ResetAccountContent implements ng1 {
+public final class ResetAccountContent implements Function3 {
     public final int kind;
     public final Object account;
     public final Object showDialog;
@@ -24,7 +25,7 @@ public final class ResetAccountContent implements ng1 {
     }
 
     @Override
-    public final Object b(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         Object showReset = this.showReset;
         Object showDialog = this.showDialog;

@@ -8,15 +8,16 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import vnext.app.R;
 
 /** Composable content lambdas; {@link #variant} selects which section is rendered. */
-public final class ScreenContentLambda implements ng1 {
+public final class ScreenContentLambda implements Function3 {
     /**
-     * Selects the section drawn by b: 0 is the entry list, 1 the start/end pair, 2 and any value
+     * Selects the section drawn by invoke: 0 is the entry list, 1 the start/end pair, 2 and any value
      * above 4 are tab rows, 3 the reload card and 4 the player card. first and second must hold
-     * the types that section casts them to, or b throws ClassCastException.
+     * the types that section casts them to, or invoke throws ClassCastException.
      */
     public final int variant;
     public final Object first;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements ng1 {
      * Unit.INSTANCE, whether it draws or takes the composer.W() path.
      */
     @Override
-    public final Object b(Object scope, Object composerValue, Object changed) {
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
         int variant = this.variant;
         long color = this.color;
         ft2 companion = ft2.m;

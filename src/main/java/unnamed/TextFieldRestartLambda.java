@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one BasicTextFieldKt.BasicTextField call so that invoke can repeat the call later. Fields A through
@@ -23,14 +24,14 @@ public final class TextFieldRestartLambda implements Function2 {
     public final Function1 x;
     public final qx2 y;
     public final fj4 z;
-    public final ng1 A;
+    public final Function3 A;
     public final int B;
     public final int C;
     public final int D;
 
     public TextFieldRestartLambda(String text, Function1 onChange, it2 modifier, boolean enabled, vw4 style, s42 options, q42 actions,
             boolean singleLine, int maxLines, int minLines, rh5 transformation, Function1 onResult, qx2 interactions,
-            fj4 brush, ng1 content, int changed, int changed1, int defaults) {
+            fj4 brush, Function3 content, int changed, int changed1, int defaults) {
         this.m = text;
         this.n = onChange;
         this.o = modifier;

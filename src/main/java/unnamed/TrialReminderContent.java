@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds two composable bodies in one class, and kind picks which one b draws. Kind 0 is the
+ * Holds two composable bodies in one class, and kind picks which one invoke draws. Kind 0 is the
  * reminder-days picker and kind 1 is the start-up hero card. Each constructor fixes its own kind.
  */
-public final class TrialReminderContent implements ng1 {
+public final class TrialReminderContent implements Function3 {
     // 0: reminder-days picker, 1: startup behaviour card
     public final int kind;
     public final long accentColor;
@@ -17,7 +18,7 @@ public final class TrialReminderContent implements ng1 {
     public final SettingsStore settings;
     /**
      * Kind 0 reads this state as a Number day count, and kind 1 reads the same field as a Boolean
-     * hero flag. A value of the other type makes the casts in b throw ClassCastException.
+     * hero flag. A value of the other type makes the casts in invoke throw ClassCastException.
      */
     public final ValueState daysRemaining;
 
@@ -34,7 +35,7 @@ public final class TrialReminderContent implements ng1 {
     }
 
     @Override
-    public final Object b(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         dy empty = tc0.a;

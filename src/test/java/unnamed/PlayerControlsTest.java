@@ -55,7 +55,7 @@ public class PlayerControlsTest {
                 new MutableState("Folge 1"), new MutableState(""), position, duration, controller, new MutableState(Boolean.FALSE), player, play,
                 new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), seeking, seekPosition, seekbar, episodes, pip, multiplier, audio,
                 scrubStart, scrubEnd, buffered, live, state -> Unit.INSTANCE, scope, store, context, controller.formatName(), () -> Unit.INSTANCE,
-                new FocusHandle(), audioDialog, audioDialog, subtitleDialog, episodeDialog).b(ew.a, c, 0));
+                new FocusHandle(), audioDialog, audioDialog, subtitleDialog, episodeDialog).invoke(ew.a, c, 0));
         root.recompose();
         return root;
     }

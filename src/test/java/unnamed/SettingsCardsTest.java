@@ -49,7 +49,7 @@ public class SettingsCardsTest {
         Navigator navigator = new Navigator("home");
         List<EntryItem> entries = Arrays.asList(new EntryItem("Profil", "Neu laden und Reset", "profile"),
                 new EntryItem("Player", "OLED-Schutz und Intro", "player-settings"));
-        UiRoot root = show((c, ch) -> new ScreenContentLambda(entries, ACCENT, navigator).b(ew.a, c, 0));
+        UiRoot root = show((c, ch) -> new ScreenContentLambda(entries, ACCENT, navigator).invoke(ew.a, c, 0));
         assertEquals("Profil Neu laden und Reset ChevronRight", root.focused().allText());
         root.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Player OLED-Schutz und Intro ChevronRight", root.focused().allText());
@@ -62,9 +62,9 @@ public class SettingsCardsTest {
         MutableIntState first = new MutableIntState(1);
         MutableIntState second = new MutableIntState(0);
         UiRoot root = show((c, ch) -> {
-            new ScreenContentLambda(Arrays.asList("Filme", "Serien"), first, ACCENT, 2).b(ew.a, c, 0);
-            new ScreenContentLambda(new ArrayList<>(Arrays.asList("Alle", "Neu")), second, ACCENT, 5).b(ew.a, c, 0);
-            return new ScreenContentLambda(new ArrayList<>(), new MutableIntState(0), ACCENT, 6).b(ew.a, c, 0);
+            new ScreenContentLambda(Arrays.asList("Filme", "Serien"), first, ACCENT, 2).invoke(ew.a, c, 0);
+            new ScreenContentLambda(new ArrayList<>(Arrays.asList("Alle", "Neu")), second, ACCENT, 5).invoke(ew.a, c, 0);
+            return new ScreenContentLambda(new ArrayList<>(), new MutableIntState(0), ACCENT, 6).invoke(ew.a, c, 0);
         });
         assertEquals(4, root.find("Filme").parent.parent.parent.parent.children.size());
         assertEquals(Arrays.asList(a80.m, ACCENT, ACCENT, a80.m), bars(root, "Filme", "Serien", "Alle", "Neu"));
@@ -193,7 +193,7 @@ public class SettingsCardsTest {
         Function2 title = (c, ch) -> text(c, "Profil neu laden");
         Function2 subtitle = (c, ch) -> text(c, "Beim Zurückkehren");
         Function2 icon = (c, ch) -> text(c, "↻");
-        UiRoot root = show((c, ch) -> new ResetAccountContent(title, subtitle, icon, 1).b(ew.a, c, 0));
+        UiRoot root = show((c, ch) -> new ResetAccountContent(title, subtitle, icon, 1).invoke(ew.a, c, 0));
         LayoutNode row = root.find("↻").parent;
         assertEquals("row", row.kind);
         assertEquals("↻ Profil neu laden Beim Zurückkehren", row.allText());

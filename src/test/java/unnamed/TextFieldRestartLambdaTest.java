@@ -4,13 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class TextFieldRestartLambdaTest {
     @Test
     public void invokeReplaysStoredArgumentsWithForcedFlag() {
         Function1 onChange = v -> v, onResult = v -> v;
-        ng1 content = (s, c, ch) -> Unit.INSTANCE;
+        Function3 content = (s, c, ch) -> Unit.INSTANCE;
         s42 options = new s42();
         q42 actions = new q42();
         rh5 transformation = new rh5();

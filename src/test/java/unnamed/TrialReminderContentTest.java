@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -23,8 +24,8 @@ public class TrialReminderContentTest {
     private final SettingsStore settings = new SettingsStore(context);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
-    private UiRoot root(ng1 body) {
-        UiRoot root = new UiRoot(context, scope, (c, changed) -> body.b(ew.a, c, 0));
+    private UiRoot root(Function3 body) {
+        UiRoot root = new UiRoot(context, scope, (c, changed) -> body.invoke(ew.a, c, 0));
         root.recompose();
         return root;
     }
