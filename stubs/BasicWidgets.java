@@ -6,7 +6,7 @@ public final class BasicWidgets {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        mz3.b((vc0) composer, (it2) modifier);
+        mz3.b((Composer) composer, (it2) modifier);
     }
 
     /** An image leaf holding the url; the plain renderer loads nothing. */

@@ -10,6 +10,6 @@ public final class Boxes {
     }
 
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
-        sv.a((it2) modifier, (vc0) composer, changed);
+        sv.a((it2) modifier, (Composer) composer, changed);
     }
 }

@@ -7,6 +7,6 @@ public final class ColumnPolicies {
 
     public static ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlign alignment, UiComposer composer,
             int changed) {
-        return (ColumnPolicy) s80.a((vk) arrangement, (dt) alignment, (vc0) composer, changed);
+        return (ColumnPolicy) s80.a((vk) arrangement, (dt) alignment, (Composer) composer, changed);
     }
 }

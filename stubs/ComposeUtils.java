@@ -9,7 +9,7 @@ public final class ComposeUtils {
     }
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        return (UiModifier) w90.L((vc0) composer, (it2) modifier);
+        return (UiModifier) w90.L((Composer) composer, (it2) modifier);
     }
 
     public static FontWeightValue titleWeight() {

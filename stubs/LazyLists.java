@@ -11,7 +11,7 @@ public final class LazyLists {
     public static void lazyColumn(UiModifier modifier, ListScrollState state, PaddingSpec contentPadding,
             ColumnArrangement arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, ContentBuilder content, UiComposer composer, int changed, int defaults) {
-        LazyScope.compose("lazyColumn", (it2) modifier, content, (vc0) composer);
+        LazyScope.compose("lazyColumn", (it2) modifier, content, (Composer) composer);
         List<LayoutNode> nodes = ((hh1) composer).node.children;
         state.measure(nodes.get(nodes.size() - 1));
     }
@@ -20,6 +20,6 @@ public final class LazyLists {
             RowArrangement arrangement, VerticalAlign alignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, ContentBuilder content, UiComposer composer, int changed, int defaults) {
         ha0.j(modifier, state, contentPadding, (wk) arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
-                content, (vc0) composer, changed, defaults);
+                content, (Composer) composer, changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ public final class LazyScope {
     }
 
     /** A lazy list node of the given kind around every item that content adds. */
-    public static void compose(String kind, it2 modifier, Function1 content, vc0 composer) {
+    public static void compose(String kind, it2 modifier, Function1 content, Composer composer) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         hh1 impl = (hh1) composer;

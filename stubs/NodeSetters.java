@@ -7,11 +7,11 @@ public final class NodeSetters {
 
     public static void finishNode(UiComposer composer, Integer keyHash, UiComposer composer2, UiComposer composer3,
             UiModifier modifier) {
-        kk2.m((vc0) composer, keyHash, (vc0) composer2, (vc0) composer3, (it2) modifier);
+        kk2.m((Composer) composer, keyHash, (Composer) composer2, (Composer) composer3, (it2) modifier);
     }
 
     public static Integer applyRowNode(UiComposer composer, RowPolicy policy, UiComposer composer2, LocalsMap locals,
             int keyHash) {
-        return kk2.d((vc0) composer, (e44) policy, (vc0) composer2, (vg3) locals, keyHash);
+        return kk2.d((Composer) composer, (e44) policy, (Composer) composer2, (vg3) locals, keyHash);
     }
 }

@@ -6,10 +6,10 @@ public final class NodeUpdates {
     }
 
     public static void applyUpdate(UiComposer composer, Object setter, Object value) {
-        zx3.O((vc0) composer, (jg) setter, value);
+        zx3.O((Composer) composer, (jg) setter, value);
     }
 
     public static void applyReuse(UiComposer composer, Object op) {
-        zx3.J((vc0) composer, (k9) op);
+        zx3.J((Composer) composer, (k9) op);
     }
 }

@@ -12,12 +12,12 @@ public final class NodeUtils {
 
     public static Integer applyColumnNode(UiComposer composer, ColumnPolicy policy, UiComposer composer2,
             LocalsMap locals, int keyHash) {
-        return zp3.j((vc0) composer, (u80) policy, (vc0) composer2, (vg3) locals, keyHash);
+        return zp3.j((Composer) composer, (u80) policy, (Composer) composer2, (vg3) locals, keyHash);
     }
 
     public static Integer applyBoxNode(UiComposer composer, BoxPolicy policy, UiComposer composer2, LocalsMap locals,
             int keyHash) {
-        return zp3.k((vc0) composer, (kl2) policy, (vc0) composer2, (vg3) locals, keyHash);
+        return zp3.k((Composer) composer, (kl2) policy, (Composer) composer2, (vg3) locals, keyHash);
     }
 
     public static String concat(String first, String second) {

@@ -7,6 +7,6 @@ public final class RowPolicies {
 
     public static RowPolicy rowPolicy(RowArrangement arrangement, VerticalAlign alignment, UiComposer composer,
             int changed) {
-        return (RowPolicy) d44.a((wk) arrangement, (et) alignment, (vc0) composer, changed);
+        return (RowPolicy) d44.a((wk) arrangement, (et) alignment, (Composer) composer, changed);
     }
 }

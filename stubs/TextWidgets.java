@@ -10,6 +10,6 @@ public final class TextWidgets {
             int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, UiComposer composer, int changed,
             int changed1, int defaults) {
         zv4.a(text, (it2) modifier, color, fontSize, fontStyle, weight, letterSpacing, (ms4) align, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, (vc0) composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, changed, changed1, defaults);
     }
 }

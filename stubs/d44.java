@@ -5,7 +5,7 @@ public final class d44 {
     private d44() {
     }
 
-    public static e44 a(wk arrangement, et alignment, vc0 composer, int changed) {
+    public static e44 a(wk arrangement, et alignment, Composer composer, int changed) {
         return new LayoutPolicy("row", arrangement, alignment);
     }
 }

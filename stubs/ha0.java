@@ -8,7 +8,7 @@ public final class ha0 {
     }
 
     public static void j(Object modifier, Object state, Object contentPadding, wk arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, vc0 composer, int changed,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyScope.compose("lazyRow", (it2) modifier, content, composer);
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolkit stand-in: the one composer. It serves the three vocabularies the bodies are written in
- * (vc0 / Composer / UiComposer), keeps remembered values and change checks in slots per group,
- * builds the node tree of a pass, and queues effects to run after the pass.
+ * (its own short names, ComposerImpl and UiComposerImpl), keeps remembered values and change
+ * checks in slots per group, builds the node tree of a pass, and queues effects to run after it.
  */
-public final class hh1 implements vc0, ComposerImpl, UiComposerImpl {
+public final class hh1 implements ComposerImpl, UiComposerImpl {
     private static final int NODE_KEY = 0x4e4f4445;
 
     /** Nodes are built anew on every pass, so every node is being inserted. */

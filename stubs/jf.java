@@ -5,7 +5,7 @@ public final class jf {
     private jf() {
     }
 
-    public static ValueState b(float target, Object spec, String label, vc0 composer, int changed, int defaults) {
+    public static ValueState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState(target);
     }
 }

@@ -5,7 +5,7 @@ public final class l15 {
     private l15() {
     }
 
-    public static void b(long position, long duration, it2 modifier, vc0 composer, int changed) {
+    public static void b(long position, long duration, it2 modifier, Composer composer, int changed) {
         ((hh1) composer).leaf("text", modifier).text = PlayerWidgets.formatTime(position) + " / " + PlayerWidgets.formatTime(duration);
     }
 }

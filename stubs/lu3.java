@@ -8,7 +8,7 @@ public final class lu3 {
     }
 
     public static void c(Function0 progress, it2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            vc0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LayoutNode leaf = ((hh1) composer).leaf("progress", modifier);
         leaf.fraction = ((Number) progress.invoke()).floatValue();
         leaf.color = color;

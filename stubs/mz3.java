@@ -5,15 +5,15 @@ public final class mz3 {
     private mz3() {
     }
 
-    public static void b(vc0 composer, it2 modifier) {
+    public static void b(Composer composer, it2 modifier) {
         ((hh1) composer).leaf("spacer", modifier);
     }
 
-    public static String C(vc0 composer, int resId) {
+    public static String C(Composer composer, int resId) {
         return ((hh1) composer).context.getString(resId);
     }
 
-    public static String B(int resId, Object[] args, vc0 composer) {
+    public static String B(int resId, Object[] args, Composer composer) {
         return ((hh1) composer).context.getString(resId, args);
     }
 }

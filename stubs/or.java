@@ -5,7 +5,7 @@ public final class or {
     private or() {
     }
 
-    public static void f(Object modifier, float thickness, long color, vc0 composer, int changed, int defaults) {
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ((hh1) composer).leaf("divider", (it2) modifier).color = color;
     }
 

@@ -15,7 +15,7 @@ public final class pb5 {
     }
 
     /** The current value of a settings flow as a state (the host recomposes after each input). */
-    public static MutableState l(Object flow, Object initial, Object context, vc0 composer, int changed, int defaults) {
+    public static MutableState l(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object value = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
         return new MutableState(value == null ? initial : value);
     }

@@ -30,7 +30,7 @@ public final class q45 {
         return ft2.with(modifier, "requester", requester);
     }
 
-    public static void f(vc0 composer, Function2 block, Object key) {
+    public static void f(Composer composer, Function2 block, Object key) {
         ((hh1) composer).effect(block, key);
     }
 }

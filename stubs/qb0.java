@@ -5,7 +5,7 @@ public final class qb0 {
     private qb0() {
     }
 
-    public static long o0(vc0 composer) {
+    public static long o0(Composer composer) {
         return ((hh1) composer).T;
     }
 }

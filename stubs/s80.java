@@ -5,7 +5,7 @@ public final class s80 {
     private s80() {
     }
 
-    public static u80 a(vk arrangement, dt alignment, vc0 composer, int changed) {
+    public static u80 a(vk arrangement, dt alignment, Composer composer, int changed) {
         return new LayoutPolicy("column", arrangement, alignment);
     }
 }

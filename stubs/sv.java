@@ -9,7 +9,7 @@ public final class sv {
         return new LayoutPolicy("box", null, alignment);
     }
 
-    public static void a(it2 modifier, vc0 composer, int changed) {
+    public static void a(it2 modifier, Composer composer, int changed) {
         ((hh1) composer).layout(d(dy.o, false), modifier, () -> { });
     }
 }

@@ -5,7 +5,7 @@ public final class tt1 {
     private tt1() {
     }
 
-    public static void a(xu1 icon, String contentDescription, it2 modifier, long tint, vc0 composer, int changed, int defaults) {
+    public static void a(xu1 icon, String contentDescription, it2 modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode leaf = ((hh1) composer).leaf("icon", modifier);
         leaf.text = icon.name;
         leaf.label = contentDescription;

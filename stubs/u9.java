@@ -19,7 +19,7 @@ public final class u9 {
     }
 
     public static void b(String text, Object modifier, vw4 style, Object onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, vc0 composer, int changed, int defaults) {
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         zv4.a(text, (it2) modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, null, style,
                 composer, changed, 0, defaults);
     }

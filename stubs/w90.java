@@ -5,7 +5,7 @@ public final class w90 {
     private w90() {
     }
 
-    public static it2 L(vc0 composer, it2 modifier) {
+    public static it2 L(Composer composer, it2 modifier) {
         return modifier;
     }
 

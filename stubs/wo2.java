@@ -7,7 +7,7 @@ public final class wo2 {
     private wo2() {
     }
 
-    public static String g(vc0 composer, int key, int resId, vc0 composer2, boolean unused) {
+    public static String g(Composer composer, int key, int resId, Composer composer2, boolean unused) {
         hh1 impl = (hh1) composer;
         impl.b0(key);
         String text = mz3.C(composer, resId);

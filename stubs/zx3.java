@@ -5,11 +5,11 @@ public final class zx3 {
     private zx3() {
     }
 
-    public static void O(vc0 composer, jg setter, Object value) {
+    public static void O(Composer composer, jg setter, Object value) {
         setter.apply((hh1) composer, value);
     }
 
-    public static void J(vc0 composer, k9 op) {
+    public static void J(Composer composer, k9 op) {
     }
 
     public static xu1 B() {

@@ -43,7 +43,7 @@ public final class DelayOptionsLambda implements Function1 {
                 return Unit.INSTANCE;
             };
             OptionButtons.optionButton(seconds + " Sek.", seconds.equals(delay.getValue()), false, true, false, color, false,
-                    onClick, (vc0) composer, 0, 0);
+                    onClick, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

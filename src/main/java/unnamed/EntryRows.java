@@ -14,7 +14,7 @@ public final class EntryRows {
     }
 
     public static void entryRow(String title, long color, it2 modifier, boolean selected, String subtitle, Function0 onClick,
-            int index, int size, Function1 onMove, vc0 composer, int changed, int defaults) {
+            int index, int size, Function1 onMove, Composer composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         Function1 keys = event -> {
             KeyEvent key = (KeyEvent) event;

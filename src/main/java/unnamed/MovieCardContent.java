@@ -84,7 +84,7 @@ public final class MovieCardContent implements Function4 {
             case 0 -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 2 and 4 carry the scope's change state. When the caller left both clear,
@@ -213,7 +213,7 @@ public final class MovieCardContent implements Function4 {
             case 1 -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -311,7 +311,7 @@ public final class MovieCardContent implements Function4 {
             case 2 -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public final class MovieCardContent implements Function4 {
             case 3 -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -505,7 +505,7 @@ public final class MovieCardContent implements Function4 {
             case 4 -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -602,7 +602,7 @@ public final class MovieCardContent implements Function4 {
             default -> {
                 o72 itemScope = (o72) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                vc0 composer = (vc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

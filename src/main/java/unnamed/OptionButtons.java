@@ -9,7 +9,7 @@ public final class OptionButtons {
 
     /** The three unnamed flags are the same at every call site and change nothing drawn. */
     public static void optionButton(String label, boolean selected, boolean flag2, boolean enabled, boolean flag4,
-            long color, boolean flag6, Function0 onClick, vc0 composer, int changed, int defaults) {
+            long color, boolean flag6, Function0 onClick, Composer composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         w34 shape = x34.b(8.0f);
         it2 modifier = m02.T(wk2.s(ft2.m, selected ? a80.c(color, 0.2f) : a80.m, shape), 2.0f, selected ? color : a80.m, shape);

@@ -141,7 +141,7 @@ public final class PlayerControls implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         lg animatedScope = (lg) visibilityScope;
-        vc0 composerParam = (vc0) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changed).getClass();
         animatedScope.getClass();
         k71 fullSize = zg4.c;

@@ -12,7 +12,7 @@ public final class PlayerWidgets {
     }
 
     public static void iconButton(xu1 icon, long tint, Function0 onClick, it2 modifier, boolean primary, su0 size, su0 width, String label,
-            vc0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         it2 button = pl.Y(pl.t0(modifier == null ? ft2.m : modifier, false, null, 3), false, null, onClick, 15);
         impl.layout(s80.a(u9.d, dy.B, composer, 0), width == null ? button : zg4.o(button, width.value), () -> {

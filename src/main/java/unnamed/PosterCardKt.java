@@ -18,7 +18,7 @@ public final class PosterCardKt {
     public static void PosterCard(String posterUrl, String title, long size, it2 modifier, boolean enabled,
             Object option5, int option6, boolean is4k, boolean option8, boolean option9, boolean option10,
             Object option11, Object option12, boolean option13, double rating, Object option15, Function0 onClick,
-            int option17, int option18, Object option19, vc0 composer, int changed, int changed1, int defaults) {
+            int option17, int option18, Object option19, Composer composer, int changed, int changed1, int defaults) {
         hh1 impl = (hh1) composer;
         it2 card = pl.Y(pl.t0(zg4.o(modifier, size), enabled, null, 0), enabled, null, onClick, 0);
         impl.layout(new LayoutPolicy("column", null, null), card, () -> {
@@ -40,6 +40,6 @@ public final class PosterCardKt {
             int option17, int option18, Object option19, Composer composer, int changed, int changed1, int defaults) {
         PosterCard(posterUrl, title, size, (it2) modifier, enabled, option5, option6, is4k, option8, option9, option10,
                 option11, option12, option13, rating, option15, (Function0) onClick, option17, option18, option19,
-                (vc0) composer, changed, changed1, defaults);
+                (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class ResetAccountContent implements Function3 {
                     MutableState dialogState = (MutableState) showDialog;
                     MutableState resetState = (MutableState) showReset;
                     g82 scope = (g82) arg0;
-                    vc0 composer = (vc0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // A masked value of 16 from bits 0 and 4 gives false, and then the else branch
@@ -100,7 +100,7 @@ public final class ResetAccountContent implements Function3 {
             default:
                 // Casts happen at call time, so kinds other than 0 must be built with three Function2
                 // values.
-                return WideButtonKt.c((Function2) account, (Function2) showDialog, (Function2) showReset, (f44) arg0, (vc0) arg1,
+                return WideButtonKt.c((Function2) account, (Function2) showDialog, (Function2) showReset, (f44) arg0, (Composer) arg1,
                         (Integer) arg2);
         }
     }

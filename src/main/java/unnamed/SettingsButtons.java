@@ -13,7 +13,7 @@ public final class SettingsButtons {
      * color while the button is focused or active.
      */
     public static void actionButton(String label, boolean active, long color, Object modifier, float height, su0 width,
-            long fontSize, Function0 onClick, vc0 composer, int changed, int defaults) {
+            long fontSize, Function0 onClick, Composer composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         Object focusValue = impl.Q();
         if (focusValue == tc0.a) {

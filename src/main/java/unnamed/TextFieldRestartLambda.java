@@ -54,7 +54,7 @@ public final class TextFieldRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        vc0 composer = (vc0) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // B gets bit 0 set before going through px3.D. C goes through px3.D unchanged, and D is
         // passed as stored.

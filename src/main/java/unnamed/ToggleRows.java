@@ -8,7 +8,7 @@ public final class ToggleRows {
     }
 
     public static void toggleRow(String label, boolean enabled, long color, Object modifier, float height, su0 width,
-            long fontSize, Function0 onClick, vc0 composer, int changed, int defaults) {
+            long fontSize, Function0 onClick, Composer composer, int changed, int defaults) {
         hh1 impl = (hh1) composer;
         w34 shape = x34.b(8.0f);
         it2 row = zg4.o(zg4.g(ft2.of(modifier), height), width.value);

@@ -46,7 +46,7 @@ public final class TrialReminderContent implements Function3 {
             case 0:
                 {
                     lg columnScope = (lg) arg0;
-                    vc0 composer = (vc0) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The getClass calls throw NullPointerException on a null scope or flags
                     // value. The flags are not read otherwise, so this branch never takes the skip
@@ -344,7 +344,7 @@ public final class TrialReminderContent implements Function3 {
             default:
                 {
                     g82 scope = (g82) arg0;
-                    vc0 composer = (vc0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // Mask 0x11 keeps bits 0 and 4 of changed. Only a masked value of 16 (bit 4

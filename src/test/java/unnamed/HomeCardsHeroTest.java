@@ -67,7 +67,7 @@ public class HomeCardsHeroTest {
                         new MutableState(true), new CardMetadataCache(), new MutableState(scope), new MutableState(false), new MutableState(null),
                         new MutableState(0), new MutableState(0), 0));
                 return Unit.INSTANCE;
-            }, (vc0) c);
+            }, (Composer) c);
             return Unit.INSTANCE;
         });
         plain.recompose();

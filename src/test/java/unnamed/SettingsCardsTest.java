@@ -200,7 +200,7 @@ public class SettingsCardsTest {
     }
 
     private static Object text(Object composer, String text) {
-        zv4.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (vc0) composer, 0, 0, 0);
+        zv4.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class TextFieldRestartLambdaTest {
         rh5 transformation = new rh5();
         qx2 interactions = new qx2();
         fj4 brush = new fj4(0xFF000000L);
-        vc0 composer = new vc0() {};
+        Composer composer = new Composer() {};
         new TextFieldRestartLambda("Suche", onChange, ft2.m, true, null, options, actions, false, 3, 1, transformation, onResult,
                 interactions, brush, content, 6, 4, 2).invoke(composer, 0);
 

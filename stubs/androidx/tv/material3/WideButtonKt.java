@@ -2,11 +2,11 @@ package androidx.tv.material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
 import unnamed.LayoutPolicy;
 import unnamed.f44;
 import unnamed.ft2;
 import unnamed.hh1;
-import unnamed.vc0;
 
 /**
  * Stand-in for the TV material library's wide button content: the icon, then the title above the
@@ -16,7 +16,7 @@ public final class WideButtonKt {
     private WideButtonKt() {
     }
 
-    public static Object c(Function2 title, Function2 subtitle, Function2 icon, f44 scope, vc0 composer, int changed) {
+    public static Object c(Function2 title, Function2 subtitle, Function2 icon, f44 scope, Composer composer, int changed) {
         hh1 impl = (hh1) composer;
         impl.layout(new LayoutPolicy("row", null, null), ft2.m, () -> {
             icon.invoke(impl, 0);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Toolkit stand-in: composer type (all composers are hh1). */
-public interface vc0 {
-}
