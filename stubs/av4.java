@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the text field's selection manager ($player): the handle offsets, the offsets in
+ * Stand-in for the text field's selection manager ($manager): the handle offsets, the offsets in
  * view, and whether its toolbar shows.
  */
 public class av4 {

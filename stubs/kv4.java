@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the text field value ($visibleTrack): b is the selection, start in the high and end in the low 32 bits. */
+/** Stand-in for the text field value ($value): b is the selection, start in the high and end in the low 32 bits. */
 public class kv4 {
     public final long b;
 

@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes new coordinates and stores them. While selection mode is active it also refreshes
- * visibility and flag state and may pass cues to the subtitle renderer.
+ * visibility and flag state and may pass the text layout to the renderer.
  */
 public final class SelectionSyncAction implements Function1 {
-    public final av4 $player;
+    public final av4 $manager;
     public final g63 $range;
     public final boolean $selectionModeIsActive;
     public final dj5 $uiState;
-    public final kv4 $visibleTrack;
+    public final kv4 $value;
     public final ob2 this$0;
 
     public SelectionSyncAction(ob2 ob2Var, boolean z, dj5 dj5Var, av4 av4Var, kv4 kv4Var, g63 g63Var) {
         this.this$0 = ob2Var;
         this.$selectionModeIsActive = z;
         this.$uiState = dj5Var;
-        this.$player = av4Var;
-        this.$visibleTrack = kv4Var;
+        this.$manager = av4Var;
+        this.$value = kv4Var;
         this.$range = g63Var;
     }
 
@@ -40,42 +40,42 @@ public final class SelectionSyncAction implements Function1 {
         if (this.$selectionModeIsActive) {
             kk1 handleState = ob2Var.a();
             kk1 selection = kk1.Selection;
-            av4 player = this.$player;
-            kv4 visibleTrack = this.$visibleTrack;
+            av4 manager = this.$manager;
+            kv4 value = this.$value;
             if (handleState == selection) {
-                // player.r() runs only when both ob2Var.l and the uiState's c are true; otherwise
-                // player.o() runs.
+                // manager.r() runs only when both ob2Var.l and the uiState's c are true; otherwise
+                // manager.o() runs.
                 if ((Boolean) ob2Var.l.getValue() && (Boolean) ((fb2) this.$uiState).c.getValue()) {
-                    player.r();
+                    manager.r();
                 } else {
-                    player.o();
+                    manager.o();
                 }
-                boolean startVisible = oz3.q(player, true);
+                boolean startVisible = oz3.q(manager, true);
                 ob2Var.m.setValue(startVisible);
-                boolean endVisible = oz3.q(player, false);
+                boolean endVisible = oz3.q(manager, false);
                 ob2Var.n.setValue(endVisible);
-                flagState.setValue(mw4.c(visibleTrack.b));
+                flagState.setValue(mw4.c(value.b));
             } else if (ob2Var.a() == kk1.Cursor) {
-                flagState.setValue(oz3.q(player, true));
+                flagState.setValue(oz3.q(manager, true));
             }
             g63 range = this.$range;
-            eb0.S(ob2Var, visibleTrack, range);
+            eb0.S(ob2Var, value, range);
             dw4 d2 = ob2Var.d();
             if (d2 != null) {
-                uv4 subtitleRenderer = ob2Var.e;
+                uv4 renderer = ob2Var.e;
                 // The renderer is called only when e is non-null, b() is true, d2.b is present
-                // with i() true, d2.c is present, and m02.S accepts the value from e.a.b.
-                if (subtitleRenderer != null && ob2Var.b()) {
-                    r52 r52CurrentSubTrack = d2.b;
-                    if (r52CurrentSubTrack != null && r52CurrentSubTrack.i()) {
-                        r52 r52SubtitleTrack = d2.c;
-                        if (r52SubtitleTrack != null) {
-                            cw4 subtitleCues = d2.a;
-                            ex callback = new ex(1, r52CurrentSubTrack);
-                            cy3 startIn = oz3.A(r52CurrentSubTrack);
-                            cy3 endIn = r52CurrentSubTrack.N(r52SubtitleTrack, false);
-                            if (Intrinsics.areEqual((uv4) subtitleRenderer.a.b.get(), subtitleRenderer)) {
-                                subtitleRenderer.b.d(visibleTrack, range, subtitleCues, callback, startIn, endIn);
+                // with i() true, d2.c is present, and e.a.b holds e itself.
+                if (renderer != null && ob2Var.b()) {
+                    r52 innerCoordinates = d2.b;
+                    if (innerCoordinates != null && innerCoordinates.i()) {
+                        r52 outerCoordinates = d2.c;
+                        if (outerCoordinates != null) {
+                            cw4 textLayout = d2.a;
+                            ex callback = new ex(1, innerCoordinates);
+                            cy3 startIn = oz3.A(innerCoordinates);
+                            cy3 endIn = innerCoordinates.N(outerCoordinates, false);
+                            if (Intrinsics.areEqual(renderer.a.b.get(), renderer)) {
+                                renderer.b.d(value, range, textLayout, callback, startIn, endIn);
                             }
                         }
                     }
