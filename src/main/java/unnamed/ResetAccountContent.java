@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two MutableState
- * states. Any other kind passes all three fields to WideButtonKt.c as Function2. A field of the wrong
+ * Kind 0 draws the account-reset warning card and reads the fields as AccountInfo and two
+ * MutableStates. Any other kind passes all three fields to WideButtonKt.c as Function2. A field of the wrong
  * type throws ClassCastException when invoke runs.
  */
 public final class ResetAccountContent implements Function3 {
