@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.PictureInPictureParams;
 import android.content.pm.PackageManager;
-import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.api.MovieItem;
 import java.util.ArrayList;
